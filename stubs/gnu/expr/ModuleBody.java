@@ -1,0 +1,69 @@
+// Stand-in for Kawa's old runtime API (gnu.*/kawa.*), which no registry serves: only the members this app calls.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.WrongArguments;
+
+/** A frame: runs the procedures of a module by selector. These defaults refuse every call. */
+public class ModuleBody {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        throw new WrongArguments(method, 0);
+    }
+
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        throw new WrongArguments(method, 1);
+    }
+
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        throw new WrongArguments(method, 2);
+    }
+
+    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+        throw new WrongArguments(method, 3);
+    }
+
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        throw new WrongArguments(method, 4);
+    }
+
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        switch (args.length) {
+            case 0: return apply0(method);
+            case 1: return apply1(method, args[0]);
+            case 2: return apply2(method, args[0], args[1]);
+            case 3: return apply3(method, args[0], args[1], args[2]);
+            case 4: return apply4(method, args[0], args[1], args[2], args[3]);
+            default: throw new WrongArguments(method, args.length);
+        }
+    }
+
+    public int match0(ModuleMethod method, CallContext ctx) {
+        return ModuleMethod.NO_MATCH_WRONG_NUMBER;
+    }
+
+    public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
+        return ModuleMethod.NO_MATCH_WRONG_NUMBER;
+    }
+
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
+        return ModuleMethod.NO_MATCH_WRONG_NUMBER;
+    }
+
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        return ModuleMethod.NO_MATCH_WRONG_NUMBER;
+    }
+
+    /** Puts the saved consumer back, then throws what the module body threw, if anything. */
+    public static void runCleanup(CallContext ctx, Throwable thrown, Consumer saved) {
+        ctx.consumer = saved;
+        if (thrown != null) {
+            ModuleBody.<RuntimeException>sneakyThrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
