@@ -386,78 +386,78 @@ public class Screen1$frame extends ModuleBody {
         return $main.pp$Click();
       case 21:  // Screen1.BackPressed
         return $main.Screen1$BackPressed();
-      case 18:  // lambda2
-        return Screen1.lambda2();
-      case 20:  // lambda3
-        return Screen1.lambda3();
-      case 22:  // lambda4
-        return Screen1.lambda4();
-      case 23:  // lambda5
-        return Screen1.lambda5();
-      case 24:  // lambda6
-        return Screen1.lambda6();
-      case 25:  // lambda7
-        return Screen1.lambda7();
-      case 26:  // lambda8
-        return Screen1.lambda8();
-      case 27:  // lambda9
-        return Screen1.lambda9();
-      case 28:  // lambda10
-        return Screen1.lambda10();
-      case 29:  // lambda11
-        return Screen1.lambda11();
-      case 30:  // lambda12
-        return Screen1.lambda12();
-      case 31:  // lambda13
-        return Screen1.lambda13();
-      case 32:  // lambda14
-        return Screen1.lambda14();
-      case 33:  // lambda15
-        return Screen1.lambda15();
-      case 34:  // lambda16
-        return Screen1.lambda16();
-      case 35:  // lambda17
-        return Screen1.lambda17();
-      case 37:  // lambda18
-        return Screen1.lambda18();
-      case 38:  // lambda19
-        return Screen1.lambda19();
-      case 39:  // lambda20
-        return Screen1.lambda20();
-      case 40:  // lambda21
-        return Screen1.lambda21();
-      case 42:  // lambda22
-        return Screen1.lambda22();
-      case 43:  // lambda23
-        return Screen1.lambda23();
-      case 44:  // lambda24
-        return Screen1.lambda24();
-      case 45:  // lambda25
-        return Screen1.lambda25();
-      case 47:  // lambda26
-        return Screen1.lambda26();
-      case 48:  // lambda27
-        return Screen1.lambda27();
-      case 49:  // lambda28
-        return Screen1.lambda28();
-      case 50:  // lambda29
-        return Screen1.lambda29();
-      case 52:  // lambda30
-        return Screen1.lambda30();
-      case 53:  // lambda31
-        return Screen1.lambda31();
-      case 54:  // lambda32
-        return Screen1.lambda32();
-      case 55:  // lambda33
-        return Screen1.lambda33();
-      case 57:  // lambda34
-        return Screen1.lambda34();
-      case 58:  // lambda35
-        return Screen1.lambda35();
-      case 59:  // lambda36
-        return Screen1.lambda36();
-      case 60:  // lambda37
-        return Screen1.lambda37();
+      case 18:  // theNullValue
+        return Screen1.theNullValue();
+      case 20:  // screen1Init
+        return Screen1.screen1Init();
+      case 22:  // horizontalArrangementInit1
+        return Screen1.horizontalArrangementInit1();
+      case 23:  // horizontalArrangementInit2
+        return Screen1.horizontalArrangementInit2();
+      case 24:  // label1Init1
+        return Screen1.label1Init1();
+      case 25:  // label1Init2
+        return Screen1.label1Init2();
+      case 26:  // spacer4Init1
+        return Screen1.spacer4Init1();
+      case 27:  // spacer4Init2
+        return Screen1.spacer4Init2();
+      case 28:  // verticalArrangementInit1
+        return Screen1.verticalArrangementInit1();
+      case 29:  // verticalArrangementInit2
+        return Screen1.verticalArrangementInit2();
+      case 30:  // image1Init1
+        return Screen1.image1Init1();
+      case 31:  // image1Init2
+        return Screen1.image1Init2();
+      case 32:  // spacer1Init1
+        return Screen1.spacer1Init1();
+      case 33:  // spacer1Init2
+        return Screen1.spacer1Init2();
+      case 34:  // mainInit1
+        return Screen1.mainInit1();
+      case 35:  // mainInit2
+        return Screen1.mainInit2();
+      case 37:  // spacer6Init1
+        return Screen1.spacer6Init1();
+      case 38:  // spacer6Init2
+        return Screen1.spacer6Init2();
+      case 39:  // main2Init1
+        return Screen1.main2Init1();
+      case 40:  // main2Init2
+        return Screen1.main2Init2();
+      case 42:  // spacer2Init1
+        return Screen1.spacer2Init1();
+      case 43:  // spacer2Init2
+        return Screen1.spacer2Init2();
+      case 44:  // useInit1
+        return Screen1.useInit1();
+      case 45:  // useInit2
+        return Screen1.useInit2();
+      case 47:  // spacer3Init1
+        return Screen1.spacer3Init1();
+      case 48:  // spacer3Init2
+        return Screen1.spacer3Init2();
+      case 49:  // rateInit1
+        return Screen1.rateInit1();
+      case 50:  // rateInit2
+        return Screen1.rateInit2();
+      case 52:  // spacer5Init1
+        return Screen1.spacer5Init1();
+      case 53:  // spacer5Init2
+        return Screen1.spacer5Init2();
+      case 54:  // shareInit1
+        return Screen1.shareInit1();
+      case 55:  // shareInit2
+        return Screen1.shareInit2();
+      case 57:  // spacer7Init1
+        return Screen1.spacer7Init1();
+      case 58:  // spacer7Init2
+        return Screen1.spacer7Init2();
+      case 59:  // ppInit1
+        return Screen1.ppInit1();
+      case 60:  // ppInit2
+        return Screen1.ppInit2();
       default:
         return super.apply0(method);
     }

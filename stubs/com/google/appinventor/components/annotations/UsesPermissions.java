@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's component runtime (com.google.appinventor.components.*), which no registry serves.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Comma-separated Android permission names. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface UsesPermissions {
+    String permissionNames();
+}
