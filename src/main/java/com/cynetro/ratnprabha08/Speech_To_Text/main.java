@@ -1,11 +1,63 @@
 package com.cynetro.ratnprabha08.Speech_To_Text;
+import android.os.Bundle;
+import com.google.appinventor.components.common.AdmobAdSize;
+import com.google.appinventor.components.runtime.AdmobBannerAd;
+import com.google.appinventor.components.runtime.AdmobInterstitial;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.DevsTool;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.File;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.SpeechRecognizer;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TextToSpeech;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * The app's screen class. Its static initializer builds, once per class load, the symbols,
@@ -232,6 +284,371 @@ public class main extends Form implements Runnable {
      * Font sizes are small positive numbers, so the single-int IntNum.make is enough for them.
      */
     static final IntNum DELETE_BUTTON_FONT_SIZE_VALUE;
+    static final IntNum DELETE_BUTTON_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_DELETE_BUTTON;
+    static final FString DELETE_BUTTON_TYPE_NAME;
+    static final FString LIST_PICKER_LANGUAGE_CLASS_NAME;
+    static final IntNum LIST_PICKER_LANGUAGE_TEXT_COLOR;
+    static final IntNum LIST_PICKER_LANGUAGE_ITEM_TEXT_COLOR;
+    static final SimpleSymbol SYM_ITEM_TEXT_COLOR;
+    static final IntNum LIST_PICKER_LANGUAGE_ITEM_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_ITEM_BACKGROUND_COLOR;
+    static final IntNum LIST_PICKER_LANGUAGE_FONT_SIZE_VALUE;
+    static final SimpleSymbol SYM_ELEMENTS_FROM_STRING;
+    static final IntNum LIST_PICKER_LANGUAGE_BACKGROUND_COLOR;
+    static final FString LIST_PICKER_LANGUAGE_TYPE_NAME;
+    static final FString LABEL1_CLASS_NAME;
+    static final SimpleSymbol SYM_LABEL1;
+    static final FString LABEL1_TYPE_NAME;
+    static final FString HORIZONTAL_ARRANGEMENT2_CLASS_NAME;
+    static final IntNum HORIZONTAL_ARRANGEMENT2_COLOR_VALUE;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+    static final FString HORIZONTAL_ARRANGEMENT2_TYPE_NAME;
+    static final SimpleSymbol SYM_CLICK;
+    static final SimpleSymbol SYM_SPEAK_CLICK;
+    static final SimpleSymbol SYM_GET_TEXT;
+    static final PairWithPosition SPEAK_CLICK_KEY_ANY_ANY_TYPES;
+    static final SimpleSymbol SYM_SELECTION;
+    static final SimpleSymbol SYM_LIST_PICKER_LANGUAGE;
+    static final SimpleSymbol SYM_LANGUAGE;
+    static final SimpleSymbol SYM_SPEECH_RECOGNIZER1;
+    static final FString SPEAK_BUTTON_CLASS_NAME;
+    static final IntNum SPEAK_BUTTON_TEXT_COLOR;
+    static final SimpleSymbol SYM_TEXT_COLOR;
+    static final SimpleSymbol SYM_TEXT_PROPERTY;
+    static final IntNum SPEAK_BUTTON_FONT_TYPEFACE_VALUE;
+    static final SimpleSymbol SYM_FONT_TYPEFACE;
+    static final IntNum SPEAK_BUTTON_FONT_SIZE_VALUE;
+    static final SimpleSymbol SYM_FONT_BOLD;
+    static final IntNum SPEAK_BUTTON_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_SPEAK_BUTTON;
+    static final FString SPEAK_BUTTON_TYPE_NAME;
+    static final FString IMAGE1_CLASS_NAME;
+    static final IntNum IMAGE1_NUMERIC_PROPERTY;
+    static final SimpleSymbol SYM_IMAGE1;
+    static final FString IMAGE1_TYPE_NAME;
+    static final SimpleSymbol SYM_AD_LOADED;
+    static final SimpleSymbol SYM_ADMOB_BANNER1_AD_LOADED;
+    static final SimpleSymbol SYM_VISIBLE;
+    static final FString ADMOB_BANNER_CLASS_NAME;
+    static final SimpleSymbol SYM_CONSENT;
+    static final FString ADMOB_BANNER_TYPE_NAME;
+    static final FString HORIZONTAL_ARRANGEMENT4_CLASS_NAME;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
+    static final FString HORIZONTAL_ARRANGEMENT4_TYPE_NAME;
+    static final FString TEXT_BOX1_CLASS_NAME;
+    static final IntNum TEXT_BOX1_TEXT_ALIGNMENT_VALUE;
+    static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+    static final SimpleSymbol SYM_MULTI_LINE;
+    static final SimpleSymbol SYM_HINT;
+    static final SimpleSymbol SYM_FONT_SIZE;
+    static final SimpleSymbol SYM_TEXT_BOX1;
+    static final FString TEXT_BOX1_TYPE_NAME;
+    static final FString VERTICAL_SCROLL_ARRANGEMENT1_CLASS_NAME;
+    static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1;
+    static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE_NAME;
+    static final FString HORIZONTAL_ARRANGEMENT3_CLASS_NAME;
+    static final SimpleSymbol SYM_WIDTH;
+    static final SimpleSymbol SYM_HEIH_PADDING;
+    static final SimpleSymbol SYM_HEIH_MARGIN;
+    static final IntNum HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final IntNum HORIZONTAL_ARRANGEMENT3_ALIGN_VERTICAL_VALUE;
+    static final SimpleSymbol SYM_ALIGN_VERTICAL;
+    static final IntNum HORIZONTAL_ARRANGEMENT3_ALIGN_HORIZONTAL_VALUE;
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
+    static final FString HORIZONTAL_ARRANGEMENT3_TYPE_NAME;
+    static final SimpleSymbol SYM_BACK_PRESSED;
+    static final SimpleSymbol SYM_MAIN_BACK_PRESSED;
+    static final SimpleSymbol SYM_SHOW_AD;
+    static final SimpleSymbol SYM_INITIALIZE;
+    static final SimpleSymbol SYM_MAIN_INITIALIZE;
+    static final PairWithPosition INITIALIZE_TEXT_ANY_TYPES;
+    static final SimpleSymbol SYM_LOAD_BANNER_AD;
+    static final SimpleSymbol SYM_ADMOB_BANNER1;
+    static final PairWithPosition INITIALIZE_TEXT_TYPES;
+    static final SimpleSymbol SYM_LOAD_AD;
+    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
+    static final SimpleSymbol SYM_VERSION_NAME;
+    static final IntNum VERSION_CODE_VALUE;
+    static final SimpleSymbol SYM_VERSION_CODE;
+    static final SimpleSymbol SYM_TITLE_VISIBLE;
+    static final SimpleSymbol SYM_TITLE;
+    static final SimpleSymbol SYM_SPLASH_IMAGE;
+    static final SimpleSymbol SYM_SPLASH_ENABLED;
+    static final SimpleSymbol SYM_SIZING;
+    static final SimpleSymbol SYM_SHOW_OPTIONS_MENU;
+    static final SimpleSymbol SYM_SHOW_NAVIGATION_BAR;
+    static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+    static final SimpleSymbol SYM_SHOW_ABOUT_IN_MENU;
+    static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+    static final SimpleSymbol SYM_PACKAGE_NAME;
+    static final SimpleSymbol SYM_ICON;
+    static final SimpleSymbol SYM_CLEAR_TEXT_ENABLED;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final SimpleSymbol SYM_ADMOB_APP_ID;
+    static final SimpleSymbol SYM_BOOLEAN;
+    static final SimpleSymbol SYM_ACTION_BAR;
+    static final SimpleSymbol SYM_NUMBER;
+    static final IntNum ACCENT_COLOR_VALUE;
+    static final SimpleSymbol SYM_ACCENT_COLOR;
+    static final SimpleSymbol SYM_ABOUT_SCREEN;
+    static final PairWithPosition DICTIONARY_PAIRS_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_63_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_62_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_61_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_60_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_59_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_58_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_57_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_56_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_55_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_54_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_53_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_52_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_51_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_50_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_49_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_48_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_47_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_46_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_45_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_44_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_43_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_42_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_41_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_40_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_39_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_38_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_37_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_36_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_35_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_34_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_33_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_32_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_31_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_30_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_29_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_28_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_27_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_26_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_25_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_24_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_23_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_22_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_21_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_20_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_19_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_18_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_17_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_16_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_15_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_14_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_13_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_12_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_11_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_10_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_9_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_8_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_7_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_6_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_5_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_4_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_3_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_2_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIR_1_TYPES_COPY;
+    static final PairWithPosition DICTIONARY_PAIRS_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_63_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_62_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_61_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_60_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_59_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_58_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_57_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_56_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_55_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_54_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_53_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_52_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_51_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_50_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_49_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_48_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_47_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_46_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_45_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_44_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_43_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_42_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_41_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_40_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_39_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_38_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_37_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_36_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_35_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_34_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_33_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_32_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_31_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_30_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_29_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_28_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_27_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_26_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_25_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_24_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_23_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_22_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_21_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_20_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_19_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_18_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_17_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_16_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_15_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_14_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_13_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_12_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_11_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_10_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_9_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_8_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_7_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_6_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_5_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_4_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_3_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_2_TYPES;
+    static final PairWithPosition DICTIONARY_PAIR_1_TYPES;
+    static final SimpleSymbol SYM_GLOBAL_LANGUAGE;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_MAIN;
+
+    /**
+     * Initializer of the form's built-in global *the-null-value* (selector 18, returns null).
+     * $define registers it under SYM_THE_NULL_VALUE.
+     */
+    static ModuleMethod globalVarInitializer = null;
+
+    /**
+     * Initializers come in pairs. The ReplInit member feeds addComponentWithinRepl in the REPL
+     * path, and the Init member feeds addToComponents in the queued path.
+     */
+    static ModuleMethod horizontalArrangement4ReplInit = null;
+    static ModuleMethod horizontalArrangement4Init = null;
+    static ModuleMethod admobBanner1ReplInit = null;
+    static ModuleMethod admobBanner1Init = null;
+    static ModuleMethod image1ReplInit = null;
+    static ModuleMethod image1Init = null;
+    static ModuleMethod speakReplInit = null;
+    static ModuleMethod speakInit = null;
+    static ModuleMethod horizontalArrangement2ReplInit = null;
+    static ModuleMethod horizontalArrangement2Init = null;
+    static ModuleMethod languageCodesInit = null;
+    static ModuleMethod label1ReplInit = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod listPickerLanguageReplInit = null;
+    static ModuleMethod listPickerLanguageInit = null;
+    static ModuleMethod deleteReplInit = null;
+    static ModuleMethod deleteInit = null;
+    static ModuleMethod shareReplInit = null;
+    static ModuleMethod shareInit = null;
+    static ModuleMethod horizontalArrangement1ReplInit = null;
+    static ModuleMethod formPropertiesInit = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod playReplInit = null;
+    static ModuleMethod playInit = null;
+    static ModuleMethod stopReplInit = null;
+    static ModuleMethod stopInit = null;
+    static ModuleMethod copyReplInit = null;
+    static ModuleMethod copyInit = null;
+    static ModuleMethod saveTxtReplInit = null;
+    static ModuleMethod saveTxtInit = null;
+    static ModuleMethod opentxtfileReplInit = null;
+    static ModuleMethod horizontalArrangement3ReplInit = null;
+    static ModuleMethod opentxtfileInit = null;
+    static ModuleMethod file1ReplInit = null;
+    static ModuleMethod file1Init = null;
+    static ModuleMethod textToSpeech1ReplInit = null;
+    static ModuleMethod textToSpeech1Init = null;
+    static ModuleMethod admobInterstitial1ReplInit = null;
+    static ModuleMethod admobInterstitial1Init = null;
+    static ModuleMethod horizontalArrangement3Init = null;
+    static ModuleMethod verticalScrollArrangement1ReplInit = null;
+    static ModuleMethod verticalScrollArrangement1Init = null;
+    static ModuleMethod textBox1ReplInit = null;
+    static ModuleMethod textBox1Init = null;
+
+    public Boolean $Stdebug$Mnform$St;
+    public AdmobBannerAd Admob_Banner1;
+    public AdmobInterstitial Admob_Interstitial1;
+    public DevsTool DevsTool1;
+    public File File1;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public HorizontalArrangement Horizontal_Arrangement4;
+    public Image Image1;
+    public Label Label1;
+    public ListPicker List_Picker_language;
+    public Notifier Notifier1;
+    public Notifier Notifier2;
+    public Button Play;
+    public Sharing Sharing1;
+    public SpeechRecognizer Speech_Recognizer1;
+    public TextBox Text_Box1;
+    public TextToSpeech Text_To_Speech1;
+    public TinyDB Tiny_DB1;
+    public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+    public LList components$Mnto$Mncreate;
+    public Button copy;
+    public Button delete;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public Button opentxtfile;
+    public Button save_txt;
+    public Button share;
+    public Button speak;
+    public Button stop;
+    public final ModuleMethod $define;
+    public final ModuleMethod Admob_Banner1$AdLoaded;
+    public final ModuleMethod File1$GotText;
+    public final ModuleMethod Play$Click;
+    public final ModuleMethod Speech_Recognizer1$AfterGettingText;
+    public final ModuleMethod Speech_Recognizer1$BeforeGettingText;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod copy$Click;
+    public final ModuleMethod delete$Click;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod main$BackPressed;
+    public final ModuleMethod main$Initialize;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod opentxtfile$Click;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod save_txt$Click;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod share$Click;
+    public final ModuleMethod speak$Click;
+    public final ModuleMethod stop$Click;
 
     static {
         try {
@@ -959,5 +1376,2063 @@ public class main extends Form implements Runnable {
             // NoClassDefFoundError. One bad constant therefore disables the whole screen class.
             throw rethrow$(exception);
         }
+    }
+
+    /**
+     * Rebuilds the whole screen from scratch. The static state is reset first, then each global,
+     * property block, handler and component is added in a fixed order, and the runtime is started
+     * last. Every step takes one of two paths. With the REPL flag set, work is done at once and
+     * results go to the consumer. Otherwise it is queued on this form.
+     */
+    public final void run(CallContext context) throws Throwable {
+        Consumer consumer = context.consumer;
+        runtime.$instance.run();
+        // The debug-form flag is turned off before any component is created.
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        SimpleSymbol symbol = SYM_MAIN;
+        // Both environments are named after the form symbol. The globals environment adds the
+        // suffix "-global-vars", so a symbol `main` gives `main-global-vars`.
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
+        FString string = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
+        // A null result from stringAppend is passed on as a null name rather than dereferenced.
+        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        // The static screen reference is cleared here. It holds nothing while the screen is being
+        // rebuilt.
+        main = null;
+        form$Mnname$Mnsymbol = symbol;
+        // All four queues must be empty before any addTo* call below, because those calls append. A
+        // second run() would otherwise register every component, event and global twice.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        // The runtime is run a second time after the reset. Nothing after this point depends on the
+        // state held before the reset.
+        runtime.$instance.run();
+        // In the REPL everything is created at once; otherwise it is queued for the form to create.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            SimpleSymbol symbol1 = SYM_GLOBAL_LANGUAGE;
+            ModuleMethod method = runtime.make$Mnyail$Mndictionary;
+            Pair pair = LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
+                    LList.list2("Vietnamese", "vi-VN"), DICTIONARY_PAIR_1_TYPES, "make a pair"));
+            // Each chain1/chain4 call appends after the tail it is given and returns the new tail.
+            // The nesting therefore builds one list headed by pair. The entries run in source
+            // order, from Vietnamese through Malay to Malayalam. The return value is dropped
+            // because pair already holds the head.
+            LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Venda", "ve-ZA"), DICTIONARY_PAIR_2_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Uzbek ", "uz-UZ"), DICTIONARY_PAIR_3_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Urdu", "ur-IN"), DICTIONARY_PAIR_4_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Ukrainian", "uk-UA"), DICTIONARY_PAIR_5_TYPES,
+                    "make a pair")),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Turkish", "tr-TR"), DICTIONARY_PAIR_6_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Thai", "th-TH"), DICTIONARY_PAIR_7_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Telugu", "te-IN"), DICTIONARY_PAIR_8_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Tamil", "ta-IN"), DICTIONARY_PAIR_9_TYPES,
+                    "make a pair")),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Swedish", "sv-SE"), DICTIONARY_PAIR_10_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Swahili", "sw-KE"), DICTIONARY_PAIR_11_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Spanish", "es-ES"), DICTIONARY_PAIR_12_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Slovenian", "sl-SI"),
+                    DICTIONARY_PAIR_13_TYPES, "make a pair")),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Serbian", "sr-RS"), DICTIONARY_PAIR_14_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Slovak", "sk-SK"), DICTIONARY_PAIR_15_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Sinhala", "si-LK"), DICTIONARY_PAIR_16_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Afrikaans", "af-ZA"),
+                    DICTIONARY_PAIR_17_TYPES, "make a pair")),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Russian", "ru-RU"), DICTIONARY_PAIR_18_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Bulgarian", "bg-BG"),
+                    DICTIONARY_PAIR_19_TYPES, "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Bengali", "bn-IN"), DICTIONARY_PAIR_20_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Bosnian", "bs-BA"), DICTIONARY_PAIR_21_TYPES,
+                    "make a pair")),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Arabic", "ar-XA"), DICTIONARY_PAIR_22_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Albanian", "sq"), DICTIONARY_PAIR_23_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Hindi", "hi-IN"), DICTIONARY_PAIR_24_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Portuguese", "pt-BR"),
+                    DICTIONARY_PAIR_25_TYPES, "make a pair")),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("English", "en"), DICTIONARY_PAIR_26_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Punjabi", "pa-Guru-IN"),
+                    DICTIONARY_PAIR_27_TYPES, "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Catalan", "ca-ES"), DICTIONARY_PAIR_28_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
+                    LList.list2("Chinese Mandarin", "zh (cmn-Hans-CN)"), DICTIONARY_PAIR_29_TYPES, "make a pair")),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
+                    LList.list2("Chinese Cantonese", "yue-Hant-HK"), DICTIONARY_PAIR_30_TYPES, "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Marathi", "mr-IN"), DICTIONARY_PAIR_31_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Croatian", "hr-HR"), DICTIONARY_PAIR_32_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Azerbaijani", "az-AZ"),
+                    DICTIONARY_PAIR_33_TYPES, "make a pair")),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Burmese", "my-MM"), DICTIONARY_PAIR_34_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Norwegian", "no-NO"),
+                    DICTIONARY_PAIR_35_TYPES, "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Romanian", "ro-RO"), DICTIONARY_PAIR_36_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Basque", "eu-ES"), DICTIONARY_PAIR_37_TYPES,
+                    "make a pair")),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Armenian", "hy-AM"), DICTIONARY_PAIR_38_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Amharic", "am-ET"), DICTIONARY_PAIR_39_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Mongolian", "mn-MN"),
+                    DICTIONARY_PAIR_40_TYPES, "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Czech", "cs-CZ"), DICTIONARY_PAIR_41_TYPES,
+                    "make a pair")),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Nepali", "ne-NP"), DICTIONARY_PAIR_42_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Danish", "da-DK"), DICTIONARY_PAIR_43_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Dutch", "nl-BE"), DICTIONARY_PAIR_44_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Estonian", "et-EE"), DICTIONARY_PAIR_45_TYPES,
+                    "make a pair")),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Filipino", "fil-PH"),
+                    DICTIONARY_PAIR_46_TYPES, "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Finnish", "fi-FI"), DICTIONARY_PAIR_47_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("French", "fr-FR"), DICTIONARY_PAIR_48_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Georgian", "ka-GE"), DICTIONARY_PAIR_49_TYPES,
+                    "make a pair")),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("German", "de-DE"), DICTIONARY_PAIR_50_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Greek ", "el-GR"), DICTIONARY_PAIR_51_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Gujarati", "gu-IN"), DICTIONARY_PAIR_52_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Hungarian", "hu-HU"),
+                    DICTIONARY_PAIR_53_TYPES, "make a pair")),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Indonesian", "id-ID"),
+                    DICTIONARY_PAIR_54_TYPES, "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Italian", "it-IT"), DICTIONARY_PAIR_55_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Japanese", "ja-JP"), DICTIONARY_PAIR_56_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Javanese", "jv-ID"), DICTIONARY_PAIR_57_TYPES,
+                    "make a pair")),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Kannada", "kn-IN"), DICTIONARY_PAIR_58_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Khmer", "km-KH"), DICTIONARY_PAIR_59_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Korean", "ko-KR"), DICTIONARY_PAIR_60_TYPES,
+                    "make a pair"),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Macedonian", "mk-MK"),
+                    DICTIONARY_PAIR_61_TYPES, "make a pair")),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Malay", "ms-MY"), DICTIONARY_PAIR_62_TYPES,
+                    "make a pair")),
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Malayalam", "ml-IN"),
+                    DICTIONARY_PAIR_63_TYPES, "make a pair"));
+            // The dictionary is made from the list headed by pair. Keys are stored exactly as
+            // written, so "Uzbek " and "Greek " keep their trailing space, and any lookup must use
+            // the same text. Values are stored as given too, in mixed forms such as "en", "sq" and
+            // "zh (cmn-Hans-CN)".
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
+                    runtime.callYailPrimitive(method, pair, DICTIONARY_PAIRS_TYPES, "make a dictionary")), consumer);
+        } else {
+            // Outside the REPL the dictionary is not built here. languageCodesInit is queued and
+            // produces the value when the globals are created.
+            addToGlobalVars(SYM_GLOBAL_LANGUAGE, languageCodesInit);
+        }
+        // Each property goes through setAndCoerceProperty$Ex with an explicit type: symbol3 for
+        // text, symbol5 for numbers and symbol7 for booleans. ClearTextEnabled and SplashEnabled
+        // are passed as the text "False" with the text type, not as booleans.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            SimpleSymbol symbol1 = SYM_MAIN;
+            SimpleSymbol symbol2 = SYM_ABOUT_SCREEN;
+            SimpleSymbol symbol3 = SYM_TEXT;
+            runtime.setAndCoerceProperty$Ex(symbol1, symbol2, "Text Reader", symbol3);
+            SimpleSymbol symbol4 = SYM_ACCENT_COLOR;
+            IntNum num = ACCENT_COLOR_VALUE;
+            SimpleSymbol symbol5 = SYM_NUMBER;
+            runtime.setAndCoerceProperty$Ex(symbol1, symbol4, num, symbol5);
+            SimpleSymbol symbol6 = SYM_ACTION_BAR;
+            Boolean b = Boolean.TRUE;
+            SimpleSymbol symbol7 = SYM_BOOLEAN;
+            runtime.setAndCoerceProperty$Ex(symbol1, symbol6, b, symbol7);
+            runtime.setAndCoerceProperty$Ex(symbol1, SYM_ADMOB_APP_ID, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX", symbol3);
+            runtime.setAndCoerceProperty$Ex(symbol1, SYM_APP_NAME, "Text Reader", symbol3);
+            runtime.setAndCoerceProperty$Ex(symbol1, SYM_CLEAR_TEXT_ENABLED, "False", symbol3);
+            runtime.setAndCoerceProperty$Ex(symbol1, SYM_ICON, "Speech_To_Text200.png", symbol3);
+            runtime.setAndCoerceProperty$Ex(symbol1, SYM_PACKAGE_NAME, "com.example.Text_Reader", symbol3);
+            runtime.setAndCoerceProperty$Ex(symbol1, SYM_SCREEN_ORIENTATION, "unspecified", symbol3);
+            runtime.setAndCoerceProperty$Ex(symbol1, SYM_SHOW_ABOUT_IN_MENU, Boolean.FALSE, symbol7);
+            runtime.setAndCoerceProperty$Ex(symbol1, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, symbol7);
+            runtime.setAndCoerceProperty$Ex(symbol1, SYM_SHOW_NAVIGATION_BAR, Boolean.FALSE, symbol7);
+            runtime.setAndCoerceProperty$Ex(symbol1, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, symbol7);
+            runtime.setAndCoerceProperty$Ex(symbol1, SYM_SIZING, "Responsive", symbol3);
+            runtime.setAndCoerceProperty$Ex(symbol1, SYM_SPLASH_ENABLED, "False", symbol3);
+            runtime.setAndCoerceProperty$Ex(symbol1, SYM_SPLASH_IMAGE, "Speech_To_Text200.png", symbol3);
+            runtime.setAndCoerceProperty$Ex(symbol1, SYM_TITLE, "Text Reader - Text & Voice", symbol3);
+            runtime.setAndCoerceProperty$Ex(symbol1, SYM_TITLE_VISIBLE, Boolean.FALSE, symbol7);
+            runtime.setAndCoerceProperty$Ex(symbol1, SYM_VERSION_CODE, VERSION_CODE_VALUE, symbol5);
+            // Only this last property call has its result written to the consumer. The earlier
+            // calls are made for their effect alone.
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol1, SYM_VERSION_NAME, "16.0", symbol3), consumer);
+        } else {
+            // In the queued path the property block is wrapped in a Promise. It is forced only
+            // after the form has been created, so the properties are applied once the components
+            // exist.
+            addToFormDoAfterCreation(new Promise(formPropertiesInit));
+        }
+        // The handler is put in the environment before its event is registered, so the dispatcher
+        // can find it when the event fires. The same define-then-register order is kept for every
+        // handler below.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_MAIN_INITIALIZE, main$Initialize);
+        } else {
+            addToFormEnvironment(SYM_MAIN_INITIALIZE, main$Initialize);
+        }
+        // In the REPL the event is wired by its string names. "main" and "Initialize" must match
+        // the form and event names exactly. The queued path uses the SYM_MAIN and SYM_INITIALIZE
+        // symbols instead.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "main",
+                    "Initialize");
+        } else {
+            addToEvents(SYM_MAIN, SYM_INITIALIZE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_MAIN_BACK_PRESSED, main$BackPressed);
+        } else {
+            addToFormEnvironment(SYM_MAIN_BACK_PRESSED, main$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "main",
+                    "BackPressed");
+        } else {
+            addToEvents(SYM_MAIN, SYM_BACK_PRESSED);
+        }
+        // Parents must be added before their children, and siblings appear in the order they are
+        // added. Horizontal_Arrangement3 therefore has to come before Vertical_Scroll_Arrangement1,
+        // which has to come before Text_Box1. Reordering these blocks changes the layout or leaves
+        // a child without its container.
+        Horizontal_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, HORIZONTAL_ARRANGEMENT3_TYPE_NAME,
+                    SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInit), consumer);
+        } else {
+            addToComponents(SYM_MAIN, HORIZONTAL_ARRANGEMENT3_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init);
+        }
+        Vertical_Scroll_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_NAME,
+                    SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1ReplInit), consumer);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, VERTICAL_SCROLL_ARRANGEMENT1_CLASS_NAME, SYM_VERTICAL_SCROLL_ARRANGEMENT1,
+                    verticalScrollArrangement1Init);
+        }
+        Text_Box1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TEXT_BOX1_TYPE_NAME, SYM_TEXT_BOX1,
+                    textBox1ReplInit), consumer);
+        } else {
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TEXT_BOX1_CLASS_NAME, SYM_TEXT_BOX1, textBox1Init);
+        }
+        // Horizontal_Arrangement4 is a direct child of the form. Admob_Banner1 is placed inside it,
+        // so this block must stay ahead of the banner.
+        Horizontal_Arrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, HORIZONTAL_ARRANGEMENT4_TYPE_NAME,
+                    SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplInit), consumer);
+        } else {
+            addToComponents(SYM_MAIN, HORIZONTAL_ARRANGEMENT4_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Init);
+        }
+        Admob_Banner1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, ADMOB_BANNER_TYPE_NAME,
+                    SYM_ADMOB_BANNER1, admobBanner1ReplInit), consumer);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, ADMOB_BANNER_CLASS_NAME, SYM_ADMOB_BANNER1, admobBanner1Init);
+        }
+        // The AdLoaded handler is bound only after Admob_Banner1 has been added, following the
+        // component-then-event order used throughout.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, Admob_Banner1$AdLoaded);
+        } else {
+            addToFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, Admob_Banner1$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Admob_Banner1", "AdLoaded");
+        } else {
+            addToEvents(SYM_ADMOB_BANNER1, SYM_AD_LOADED);
+        }
+        Image1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, IMAGE1_TYPE_NAME, SYM_IMAGE1, image1ReplInit),
+                    consumer);
+        } else {
+            addToComponents(SYM_MAIN, IMAGE1_CLASS_NAME, SYM_IMAGE1, image1Init);
+        }
+        speak = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, SPEAK_BUTTON_TYPE_NAME, SYM_SPEAK_BUTTON, speakReplInit), consumer);
+        } else {
+            addToComponents(SYM_MAIN, SPEAK_BUTTON_CLASS_NAME, SYM_SPEAK_BUTTON, speakInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_SPEAK_CLICK, speak$Click);
+        } else {
+            addToFormEnvironment(SYM_SPEAK_CLICK, speak$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The string "speak" must match the component name exactly. The same rule holds for
+            // "Play", which is capitalised, unlike the other buttons.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "speak",
+                    "Click");
+        } else {
+            addToEvents(SYM_SPEAK_BUTTON, SYM_CLICK);
+        }
+        // Horizontal_Arrangement2 must precede Label1, List_Picker_language, delete and share,
+        // because all four are added with it as their parent.
+        Horizontal_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, HORIZONTAL_ARRANGEMENT2_TYPE_NAME,
+                    SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), consumer);
+        } else {
+            addToComponents(SYM_MAIN, HORIZONTAL_ARRANGEMENT2_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
+        }
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE_NAME, SYM_LABEL1,
+                    label1ReplInit), consumer);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_CLASS_NAME, SYM_LABEL1, label1Init);
+        }
+        List_Picker_language = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LIST_PICKER_LANGUAGE_TYPE_NAME,
+                    SYM_LIST_PICKER_LANGUAGE, listPickerLanguageReplInit), consumer);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LIST_PICKER_LANGUAGE_CLASS_NAME, SYM_LIST_PICKER_LANGUAGE,
+                    listPickerLanguageInit);
+        }
+        delete = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, DELETE_BUTTON_TYPE_NAME, SYM_DELETE_BUTTON,
+                    deleteReplInit), consumer);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, DELETE_BUTTON_CLASS_NAME, SYM_DELETE_BUTTON, deleteInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_DELETE_CLICK, delete$Click);
+        } else {
+            addToFormEnvironment(SYM_DELETE_CLICK, delete$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "delete",
+                    "Click");
+        } else {
+            addToEvents(SYM_DELETE_BUTTON, SYM_CLICK);
+        }
+        share = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, SHARE_BUTTON_TYPE_NAME, SYM_SHARE_BUTTON,
+                    shareReplInit), consumer);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, SHARE_BUTTON_CLASS_NAME, SYM_SHARE_BUTTON, shareInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_SHARE_CLICK, share$Click);
+        } else {
+            addToFormEnvironment(SYM_SHARE_CLICK, share$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "share",
+                    "Click");
+        } else {
+            addToEvents(SYM_SHARE_BUTTON, SYM_CLICK);
+        }
+        // Horizontal_Arrangement1 must precede Play, stop, copy, save_txt and opentxtfile, because
+        // all five are added with it as their parent.
+        Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, HORIZONTAL_ARRANGEMENT1_TYPE_NAME,
+                    SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), consumer);
+        } else {
+            addToComponents(SYM_MAIN, HORIZONTAL_ARRANGEMENT1_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
+        }
+        Play = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, PLAY_BUTTON_TYPE_NAME, SYM_PLAY_BUTTON,
+                    playReplInit), consumer);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, PLAY_BUTTON_CLASS_NAME, SYM_PLAY_BUTTON, playInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_PLAY_CLICK, Play$Click);
+        } else {
+            addToFormEnvironment(SYM_PLAY_CLICK, Play$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Play",
+                    "Click");
+        } else {
+            addToEvents(SYM_PLAY_BUTTON, SYM_CLICK);
+        }
+        stop = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STOP_BUTTON_TYPE_NAME, SYM_STOP_BUTTON,
+                    stopReplInit), consumer);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STOP_BUTTON_CLASS_NAME, SYM_STOP_BUTTON, stopInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_STOP_CLICK, stop$Click);
+        } else {
+            addToFormEnvironment(SYM_STOP_CLICK, stop$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "stop",
+                    "Click");
+        } else {
+            addToEvents(SYM_STOP_BUTTON, SYM_CLICK);
+        }
+        copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, COPY_BUTTON_TYPE_NAME, SYM_COPY_BUTTON,
+                    copyReplInit), consumer);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, COPY_BUTTON_CLASS_NAME, SYM_COPY_BUTTON, copyInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_COPY_CLICK, copy$Click);
+        } else {
+            addToFormEnvironment(SYM_COPY_CLICK, copy$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "copy",
+                    "Click");
+        } else {
+            addToEvents(SYM_COPY_BUTTON, SYM_CLICK);
+        }
+        save_txt = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SAVE_TXT_BUTTON_TYPE_NAME, SYM_SAVE_TXT_BUTTON,
+                    saveTxtReplInit), consumer);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SAVE_TXT_BUTTON_CLASS_NAME, SYM_SAVE_TXT_BUTTON, saveTxtInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_SAVE_TXT_CLICK, save_txt$Click);
+        } else {
+            addToFormEnvironment(SYM_SAVE_TXT_CLICK, save_txt$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "save_txt",
+                    "Click");
+        } else {
+            addToEvents(SYM_SAVE_TXT_BUTTON, SYM_CLICK);
+        }
+        opentxtfile = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, OPEN_TXT_FILE_BUTTON_TYPE_NAME,
+                    SYM_OPEN_TXT_FILE_BUTTON, opentxtfileReplInit), consumer);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, OPEN_TXT_FILE_BUTTON_CLASS_NAME, SYM_OPEN_TXT_FILE_BUTTON, opentxtfileInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_OPEN_TXT_FILE_CLICK, opentxtfile$Click);
+        } else {
+            addToFormEnvironment(SYM_OPEN_TXT_FILE_CLICK, opentxtfile$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "opentxtfile", "Click");
+        } else {
+            addToEvents(SYM_OPEN_TXT_FILE_BUTTON, SYM_CLICK);
+        }
+        Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Boolean.FALSE in the initializer slot means no property block runs, so this component
+            // is created with its default properties. The same holds for Speech_Recognizer1,
+            // Sharing1, Tiny_DB1, Notifier2 and DevsTool1.
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, NOTIFIER1_TYPE_NAME, SYM_NOTIFIER1, Boolean.FALSE),
+                    consumer);
+        } else {
+            addToComponents(SYM_MAIN, NOTIFIER1_CLASS_NAME, SYM_NOTIFIER1, Boolean.FALSE);
+        }
+        Speech_Recognizer1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, SPEECH_RECOGNIZER_TYPE_NAME, SYM_SPEECH_RECOGNIZER1,
+                    Boolean.FALSE), consumer);
+        } else {
+            addToComponents(SYM_MAIN, SPEECH_RECOGNIZER_CLASS_NAME, SYM_SPEECH_RECOGNIZER1, Boolean.FALSE);
+        }
+        // The speech recognizer has two handlers, one for BeforeGettingText and one for
+        // AfterGettingText. Each is defined and registered under its own symbol.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_SPEECH_RECOGNIZER1_BEFORE_GETTING_TEXT, Speech_Recognizer1$BeforeGettingText);
+        } else {
+            addToFormEnvironment(SYM_SPEECH_RECOGNIZER1_BEFORE_GETTING_TEXT, Speech_Recognizer1$BeforeGettingText);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Speech_Recognizer1", "BeforeGettingText");
+        } else {
+            addToEvents(SYM_SPEECH_RECOGNIZER1, SYM_BEFORE_GETTING_TEXT);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_SPEECH_RECOGNIZER1_AFTER_GETTING_TEXT, Speech_Recognizer1$AfterGettingText);
+        } else {
+            addToFormEnvironment(SYM_SPEECH_RECOGNIZER1_AFTER_GETTING_TEXT, Speech_Recognizer1$AfterGettingText);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Speech_Recognizer1", "AfterGettingText");
+        } else {
+            addToEvents(SYM_SPEECH_RECOGNIZER1, SYM_AFTER_GETTING_TEXT);
+        }
+        Sharing1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, SHARING_TYPE_NAME, SYM_SHARING1, Boolean.FALSE),
+                    consumer);
+        } else {
+            addToComponents(SYM_MAIN, SHARING_CLASS_NAME, SYM_SHARING1, Boolean.FALSE);
+        }
+        File1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, FILE_TYPE_NAME, SYM_FILE1, file1ReplInit), consumer);
+        } else {
+            addToComponents(SYM_MAIN, FILE_CLASS_NAME, SYM_FILE1, file1Init);
+        }
+        // The GotText handler is bound after File1 is created, so file reads can report their text
+        // back to this screen.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_FILE1_GOT_TEXT, File1$GotText);
+        } else {
+            addToFormEnvironment(SYM_FILE1_GOT_TEXT, File1$GotText);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "File1",
+                    "GotText");
+        } else {
+            addToEvents(SYM_FILE1, SYM_GOT_TEXT);
+        }
+        Tiny_DB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TINY_DB_TYPE_NAME, SYM_TINY_DB1, Boolean.FALSE),
+                    consumer);
+        } else {
+            addToComponents(SYM_MAIN, TINY_DB_CLASS_NAME, SYM_TINY_DB1, Boolean.FALSE);
+        }
+        Notifier2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, NOTIFIER2_TYPE_NAME, SYM_NOTIFIER2, Boolean.FALSE),
+                    consumer);
+        } else {
+            addToComponents(SYM_MAIN, NOTIFIER2_CLASS_NAME, SYM_NOTIFIER2, Boolean.FALSE);
+        }
+        DevsTool1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, DEVS_TOOL_TYPE_NAME, SYM_DEVS_TOOL1, Boolean.FALSE),
+                    consumer);
+        } else {
+            addToComponents(SYM_MAIN, DEVS_TOOL_CLASS_NAME, SYM_DEVS_TOOL1, Boolean.FALSE);
+        }
+        // Text_To_Speech1 and Admob_Interstitial1 are added last, after all the visible components,
+        // and both have their own initializers.
+        Text_To_Speech1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TEXT_TO_SPEECH_TYPE_NAME, SYM_TEXT_TO_SPEECH1,
+                    textToSpeech1ReplInit), consumer);
+        } else {
+            addToComponents(SYM_MAIN, TEXT_TO_SPEECH_CLASS_NAME, SYM_TEXT_TO_SPEECH1, textToSpeech1Init);
+        }
+        Admob_Interstitial1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, ADMOB_INTERSTITIAL_TYPE_NAME, SYM_ADMOB_INTERSTITIAL1,
+                    admobInterstitial1ReplInit), consumer);
+        } else {
+            addToComponents(SYM_MAIN, ADMOB_INTERSTITIAL_CLASS_NAME, SYM_ADMOB_INTERSTITIAL1, admobInterstitial1Init);
+        }
+        // This has to come last, after every global, property block, handler and component has been
+        // added or queued. Whatever is added after it is not part of the start-up set.
+        runtime.initRuntime();
+    }
+
+    // Builds the language-name to language-code dictionary.
+    static Object buildLanguageDictionary() throws Throwable {
+        ModuleMethod moduleMethod = runtime.make$Mnyail$Mndictionary;
+        // The head cell is held in its own variable because the chain calls below return the last
+        // cell they add, not the head. Only this variable reaches the dictionary constructor.
+        // Entries keep their written order, from Vietnamese through Malayalam. chain4 appends
+        // exactly four items and chain1 appends one, so a new language must go inside a call whose
+        // count still matches.
+        Pair pair = LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
+                LList.list2("Vietnamese", "vi-VN"), DICTIONARY_PAIR_1_TYPES_COPY, "make a pair"));
+        // The chain calls append to the list that starts at pair.
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Venda", "ve-ZA"), DICTIONARY_PAIR_2_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Uzbek ", "uz-UZ"), DICTIONARY_PAIR_3_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Urdu", "ur-IN"), DICTIONARY_PAIR_4_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Ukrainian", "uk-UA"), DICTIONARY_PAIR_5_TYPES_COPY,
+                "make a pair")),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Turkish", "tr-TR"), DICTIONARY_PAIR_6_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Thai", "th-TH"), DICTIONARY_PAIR_7_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Telugu", "te-IN"), DICTIONARY_PAIR_8_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Tamil", "ta-IN"), DICTIONARY_PAIR_9_TYPES_COPY,
+                "make a pair")),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Swedish", "sv-SE"), DICTIONARY_PAIR_10_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Swahili", "sw-KE"), DICTIONARY_PAIR_11_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Spanish", "es-ES"), DICTIONARY_PAIR_12_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Slovenian", "sl-SI"), DICTIONARY_PAIR_13_TYPES_COPY,
+                "make a pair")),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Serbian", "sr-RS"), DICTIONARY_PAIR_14_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Slovak", "sk-SK"), DICTIONARY_PAIR_15_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Sinhala", "si-LK"), DICTIONARY_PAIR_16_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Afrikaans", "af-ZA"), DICTIONARY_PAIR_17_TYPES_COPY,
+                "make a pair")),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Russian", "ru-RU"), DICTIONARY_PAIR_18_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Bulgarian", "bg-BG"), DICTIONARY_PAIR_19_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Bengali", "bn-IN"), DICTIONARY_PAIR_20_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Bosnian", "bs-BA"), DICTIONARY_PAIR_21_TYPES_COPY,
+                "make a pair")),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Arabic", "ar-XA"), DICTIONARY_PAIR_22_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Albanian", "sq"), DICTIONARY_PAIR_23_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Hindi", "hi-IN"), DICTIONARY_PAIR_24_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Portuguese", "pt-BR"), DICTIONARY_PAIR_25_TYPES_COPY,
+                "make a pair")),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("English", "en"), DICTIONARY_PAIR_26_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Punjabi", "pa-Guru-IN"), DICTIONARY_PAIR_27_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Catalan", "ca-ES"), DICTIONARY_PAIR_28_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
+                LList.list2("Chinese Mandarin", "zh (cmn-Hans-CN)"), DICTIONARY_PAIR_29_TYPES_COPY, "make a pair")),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
+                LList.list2("Chinese Cantonese", "yue-Hant-HK"), DICTIONARY_PAIR_30_TYPES_COPY, "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Marathi", "mr-IN"), DICTIONARY_PAIR_31_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Croatian", "hr-HR"), DICTIONARY_PAIR_32_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Azerbaijani", "az-AZ"), DICTIONARY_PAIR_33_TYPES_COPY,
+                "make a pair")),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Burmese", "my-MM"), DICTIONARY_PAIR_34_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Norwegian", "no-NO"), DICTIONARY_PAIR_35_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Romanian", "ro-RO"), DICTIONARY_PAIR_36_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Basque", "eu-ES"), DICTIONARY_PAIR_37_TYPES_COPY,
+                "make a pair")),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Armenian", "hy-AM"), DICTIONARY_PAIR_38_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Amharic", "am-ET"), DICTIONARY_PAIR_39_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Mongolian", "mn-MN"), DICTIONARY_PAIR_40_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Czech", "cs-CZ"), DICTIONARY_PAIR_41_TYPES_COPY,
+                "make a pair")),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Nepali", "ne-NP"), DICTIONARY_PAIR_42_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Danish", "da-DK"), DICTIONARY_PAIR_43_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Dutch", "nl-BE"), DICTIONARY_PAIR_44_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Estonian", "et-EE"), DICTIONARY_PAIR_45_TYPES_COPY,
+                "make a pair")),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Filipino", "fil-PH"), DICTIONARY_PAIR_46_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Finnish", "fi-FI"), DICTIONARY_PAIR_47_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("French", "fr-FR"), DICTIONARY_PAIR_48_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Georgian", "ka-GE"), DICTIONARY_PAIR_49_TYPES_COPY,
+                "make a pair")),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("German", "de-DE"), DICTIONARY_PAIR_50_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Greek ", "el-GR"), DICTIONARY_PAIR_51_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Gujarati", "gu-IN"), DICTIONARY_PAIR_52_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Hungarian", "hu-HU"), DICTIONARY_PAIR_53_TYPES_COPY,
+                "make a pair")),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Indonesian", "id-ID"), DICTIONARY_PAIR_54_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Italian", "it-IT"), DICTIONARY_PAIR_55_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Japanese", "ja-JP"), DICTIONARY_PAIR_56_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Javanese", "jv-ID"), DICTIONARY_PAIR_57_TYPES_COPY,
+                "make a pair")),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Kannada", "kn-IN"), DICTIONARY_PAIR_58_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Khmer", "km-KH"), DICTIONARY_PAIR_59_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Korean", "ko-KR"), DICTIONARY_PAIR_60_TYPES_COPY,
+                "make a pair"),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Macedonian", "mk-MK"), DICTIONARY_PAIR_61_TYPES_COPY,
+                "make a pair")),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Malay", "ms-MY"), DICTIONARY_PAIR_62_TYPES_COPY,
+                "make a pair")),
+                runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Malayalam", "ml-IN"), DICTIONARY_PAIR_63_TYPES_COPY,
+                "make a pair"));
+        // The whole list becomes the dictionary, head first. Each key is a display name exactly as
+        // written, and each value is the language tag beside it. A lookup must use the same
+        // spelling, spacing and case as the key.
+        return runtime.callYailPrimitive(moduleMethod, pair, DICTIONARY_PAIRS_TYPES_COPY, "make a dictionary");
+    }
+
+    // Sets the designer properties of the screen.
+    static Object configureScreen() throws Throwable {
+        // Every property is set on the screen symbol along with a type symbol. The runtime coerces
+        // each value to that type before storing it. Because of this, text, number and boolean
+        // values must be paired with the matching type symbol.
+        SimpleSymbol screen = SYM_MAIN;
+        SimpleSymbol aboutScreen = SYM_ABOUT_SCREEN;
+        SimpleSymbol text = SYM_TEXT;
+        runtime.setAndCoerceProperty$Ex(screen, aboutScreen, "Text Reader", text);
+        SimpleSymbol accentColor = SYM_ACCENT_COLOR;
+        IntNum accentColorNumber = ACCENT_COLOR_VALUE;
+        SimpleSymbol number = SYM_NUMBER;
+        runtime.setAndCoerceProperty$Ex(screen, accentColor, accentColorNumber, number);
+        SimpleSymbol actionBar = SYM_ACTION_BAR;
+        Boolean enabled = Boolean.TRUE;
+        SimpleSymbol bool = SYM_BOOLEAN;
+        runtime.setAndCoerceProperty$Ex(screen, actionBar, enabled, bool);
+        // The ad app id is a fixed string, set like any other text property.
+        runtime.setAndCoerceProperty$Ex(screen, SYM_ADMOB_APP_ID, "YOUR_ADMOB_APP_ID", text);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_APP_NAME, "Text Reader", text);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_CLEAR_TEXT_ENABLED, "False", text);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_ICON, "Speech_To_Text200.png", text);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_PACKAGE_NAME, "com.example.Text_Reader", text);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_SCREEN_ORIENTATION, "unspecified", text);
+        // Boolean properties here are passed as Boolean objects together with the boolean type.
+        runtime.setAndCoerceProperty$Ex(screen, SYM_SHOW_ABOUT_IN_MENU, Boolean.FALSE, bool);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, bool);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_SHOW_NAVIGATION_BAR, Boolean.FALSE, bool);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, bool);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_SIZING, "Responsive", text);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_SPLASH_ENABLED, "False", text);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_SPLASH_IMAGE, "Speech_To_Text200.png", text);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_TITLE, "Text Reader - Text & Voice", text);
+        runtime.setAndCoerceProperty$Ex(screen, SYM_TITLE_VISIBLE, Boolean.FALSE, bool);
+        // The version code is set as a number and the version name as text. The method returns the
+        // result of the last setter.
+        runtime.setAndCoerceProperty$Ex(screen, SYM_VERSION_CODE, VERSION_CODE_VALUE, number);
+        return runtime.setAndCoerceProperty$Ex(screen, SYM_VERSION_NAME, "16.0", text);
+    }
+
+    // Loads the interstitial and banner ads when the screen starts.
+    public Object main$Initialize() throws Throwable {
+        // This runs first so that the component symbols used below are looked up on this form.
+        runtime.setThisForm();
+        // The interstitial is loaded at start, before the banner, so it can be ready by the time
+        // main$BackPressed asks to show it. The result of this call is dropped, and only the
+        // banner call's result is returned.
+        runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD,
+                LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), INITIALIZE_TEXT_TYPES);
+        // The banner is requested at the Banner size from AdmobAdSize. The unit id string is
+        // passed on unchanged.
+        return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER_AD,
+                LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), INITIALIZE_TEXT_ANY_TYPES);
+    }
+
+    // Shows the interstitial ad, then closes the screen.
+    public Object main$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        // Showing the ad takes no arguments, so both the argument list and the type list are
+        // empty.
+        runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_AD, LList.Empty, LList.Empty);
+        // The screen closes as soon as the show call returns, whatever that call did. Only an
+        // exception thrown by the show call stops the close.
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    // Sets the designer properties of Horizontal_Arrangement3, the row that holds the text box.
+    static Object configureTextBox() throws Throwable {
+        // The arrangement centres its contents, fills its parent in height, has zero margin and
+        // padding, and finally fills its parent in width too.
+        SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT3;
+        SimpleSymbol alignHorizontal = SYM_ALIGN_HORIZONTAL;
+        IntNum alignHorizontalNumber = HORIZONTAL_ARRANGEMENT3_ALIGN_HORIZONTAL_VALUE;
+        SimpleSymbol number = SYM_NUMBER;
+        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignHorizontalNumber, number);
+        runtime.setAndCoerceProperty$Ex(arrangement, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT3_ALIGN_VERTICAL_VALUE, number);
+        SimpleSymbol height = SYM_HEIGHT;
+        IntNum fillParent = HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE;
+        runtime.setAndCoerceProperty$Ex(arrangement, height, fillParent, number);
+        SimpleSymbol margin = SYM_HEIH_MARGIN;
+        SimpleSymbol text = SYM_TEXT;
+        // Margin and padding each take four comma-separated numbers, and all of them are zero
+        // here.
+        runtime.setAndCoerceProperty$Ex(arrangement, margin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(arrangement, SYM_HEIH_PADDING, "0,0,0,0", text);
+        // Width reuses fillParent, so the height and the width are both -2 (fill parent).
+        return runtime.setAndCoerceProperty$Ex(arrangement, SYM_WIDTH, fillParent, number);
+    }
+
+    // Same property setup as configureTextBox.
+    static Object configureTextBoxAgain() throws Throwable {
+        // Each step matches configureTextBox, with the same values in the same order. If a value
+        // is changed here but not there, the two methods give the arrangement different settings.
+        SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT3;
+        SimpleSymbol alignHorizontal = SYM_ALIGN_HORIZONTAL;
+        IntNum alignHorizontalNumber = HORIZONTAL_ARRANGEMENT3_ALIGN_HORIZONTAL_VALUE;
+        SimpleSymbol number = SYM_NUMBER;
+        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignHorizontalNumber, number);
+        runtime.setAndCoerceProperty$Ex(arrangement, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT3_ALIGN_VERTICAL_VALUE, number);
+        SimpleSymbol height = SYM_HEIGHT;
+        IntNum fillParent = HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE;
+        runtime.setAndCoerceProperty$Ex(arrangement, height, fillParent, number);
+        SimpleSymbol margin = SYM_HEIH_MARGIN;
+        SimpleSymbol text = SYM_TEXT;
+        runtime.setAndCoerceProperty$Ex(arrangement, margin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(arrangement, SYM_HEIH_PADDING, "0,0,0,0", text);
+        return runtime.setAndCoerceProperty$Ex(arrangement, SYM_WIDTH, fillParent, number);
+    }
+
+    /**
+     * Sets alignment, zero margins and padding, and full width on the upper arrangement. The result
+     * is whatever the last property setter returns.
+     */
+    static Object initUpperArrangement() throws Throwable {
+        SimpleSymbol component = SYM_VERTICAL_SCROLL_ARRANGEMENT1;
+        SimpleSymbol alignment = SYM_ALIGN_HORIZONTAL;
+        IntNum value = HORIZONTAL_ARRANGEMENT3_ALIGN_HORIZONTAL_VALUE;
+        SimpleSymbol numberKind = SYM_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, alignment, value, numberKind);
+        SimpleSymbol margins = SYM_HEIH_MARGIN;
+        SimpleSymbol textKind = SYM_TEXT;
+        // Margins and padding are a four-part comma string coerced as text, not a number. The same
+        // "0,0,0,0" form is used for every component here.
+        runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIH_PADDING, "0,0,0,0", textKind);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, numberKind);
+    }
+
+    /**
+     * Same steps as initUpperArrangement, in the same order.
+     */
+    static Object reinitUpperArrangement() throws Throwable {
+        SimpleSymbol component = SYM_VERTICAL_SCROLL_ARRANGEMENT1;
+        SimpleSymbol alignment = SYM_ALIGN_HORIZONTAL;
+        IntNum value = HORIZONTAL_ARRANGEMENT3_ALIGN_HORIZONTAL_VALUE;
+        SimpleSymbol numberKind = SYM_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, alignment, value, numberKind);
+        SimpleSymbol margins = SYM_HEIH_MARGIN;
+        SimpleSymbol textKind = SYM_TEXT;
+        runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIH_PADDING, "0,0,0,0", textKind);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, numberKind);
+    }
+
+    /**
+     * Same steps as initTextBox, in the same order.
+     */
+    static Object reinitTextBox() throws Throwable {
+        SimpleSymbol component = SYM_TEXT_BOX1;
+        SimpleSymbol fontSize = SYM_FONT_SIZE;
+        IntNum value = VERSION_CODE_VALUE;
+        SimpleSymbol numberKind = SYM_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, fontSize, value, numberKind);
+        SimpleSymbol margins = SYM_HEIH_MARGIN;
+        SimpleSymbol textKind = SYM_TEXT;
+        runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HINT, "Speak or Type or Paste Your Text Here", textKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_MULTI_LINE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, TEXT_BOX1_TEXT_ALIGNMENT_VALUE, numberKind);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, numberKind);
+    }
+
+    /**
+     * Sets font size, zero margins, the hint text, multi-line mode, text alignment and full width
+     * on the text box. The multi-line flag is coerced with the boolean type, the others with number
+     * or string.
+     */
+    static Object initTextBox() throws Throwable {
+        SimpleSymbol component = SYM_TEXT_BOX1;
+        SimpleSymbol fontSize = SYM_FONT_SIZE;
+        IntNum value = VERSION_CODE_VALUE;
+        SimpleSymbol numberKind = SYM_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, fontSize, value, numberKind);
+        SimpleSymbol margins = SYM_HEIH_MARGIN;
+        SimpleSymbol textKind = SYM_TEXT;
+        runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HINT, "Speak or Type or Paste Your Text Here", textKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_MULTI_LINE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, TEXT_BOX1_TEXT_ALIGNMENT_VALUE, numberKind);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, numberKind);
+    }
+
+    /**
+     * Sets both horizontal and vertical alignment on the middle arrangement, then zero margins and
+     * padding and full width.
+     */
+    static Object initMiddleArrangement() throws Throwable {
+        SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT4;
+        SimpleSymbol alignment = SYM_ALIGN_HORIZONTAL;
+        IntNum value = HORIZONTAL_ARRANGEMENT3_ALIGN_HORIZONTAL_VALUE;
+        SimpleSymbol numberKind = SYM_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, alignment, value, numberKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT3_ALIGN_VERTICAL_VALUE, numberKind);
+        SimpleSymbol margins = SYM_HEIH_MARGIN;
+        SimpleSymbol textKind = SYM_TEXT;
+        runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIH_PADDING, "0,0,0,0", textKind);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, numberKind);
+    }
+
+    /**
+     * Same steps as initMiddleArrangement.
+     */
+    static Object reinitMiddleArrangement() throws Throwable {
+        SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT4;
+        SimpleSymbol alignment = SYM_ALIGN_HORIZONTAL;
+        IntNum value = HORIZONTAL_ARRANGEMENT3_ALIGN_HORIZONTAL_VALUE;
+        SimpleSymbol numberKind = SYM_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, alignment, value, numberKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT3_ALIGN_VERTICAL_VALUE, numberKind);
+        SimpleSymbol margins = SYM_HEIH_MARGIN;
+        SimpleSymbol textKind = SYM_TEXT;
+        runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIH_PADDING, "0,0,0,0", textKind);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, numberKind);
+    }
+
+    /**
+     * Sets the banner's Consent and zeroes its margins and padding. Banner visibility is left to
+     * the AdLoaded handler.
+     */
+    static Object initScreen() throws Throwable {
+        SimpleSymbol component = SYM_ADMOB_BANNER1;
+        runtime.setAndCoerceProperty$Ex(component, SYM_CONSENT, Boolean.TRUE, SYM_BOOLEAN);
+        SimpleSymbol margins = SYM_HEIH_MARGIN;
+        SimpleSymbol textKind = SYM_TEXT;
+        runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_HEIH_PADDING, "0,0,0,0", textKind);
+    }
+
+    /**
+     * Same steps as initScreen.
+     */
+    static Object reinitScreen() throws Throwable {
+        SimpleSymbol component = SYM_ADMOB_BANNER1;
+        runtime.setAndCoerceProperty$Ex(component, SYM_CONSENT, Boolean.TRUE, SYM_BOOLEAN);
+        SimpleSymbol margins = SYM_HEIH_MARGIN;
+        SimpleSymbol textKind = SYM_TEXT;
+        runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_HEIH_PADDING, "0,0,0,0", textKind);
+    }
+
+    /**
+     * Runs when the banner reports a loaded ad. It returns the result of the property setter.
+     */
+    public Object Admob_Banner1$AdLoaded() throws Throwable {
+        // This must run first, so the banner symbol resolves against this form.
+        runtime.setThisForm();
+        Object componentName = SYM_ADMOB_BANNER1;
+        Object propertyName = SYM_VISIBLE;
+        Object propertyValue = Boolean.TRUE;
+
+        // Only this handler sets banner visibility; initScreen only sets its Consent. The banner is
+        // therefore made visible once an ad has loaded.
+        return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, SYM_BOOLEAN);
+    }
+
+    /**
+     * Image1 has no picture and serves as a spacer. Its only visible effect is its fixed height;
+     * margins and padding are zeroed so nothing adds to it.
+     */
+    static Object initSpacerArrangement() throws Throwable {
+        SimpleSymbol component = SYM_IMAGE1;
+        SimpleSymbol height = SYM_HEIGHT;
+        IntNum value = IMAGE1_NUMERIC_PROPERTY;
+        SimpleSymbol numberKind = SYM_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, height, value, numberKind);
+        SimpleSymbol margins = SYM_HEIH_MARGIN;
+        SimpleSymbol textKind = SYM_TEXT;
+        runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIH_PADDING, "0,0,0,0", textKind);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, numberKind);
+    }
+
+    /**
+     * Same steps as initSpacerArrangement.
+     */
+    static Object reinitSpacerArrangement() throws Throwable {
+        SimpleSymbol component = SYM_IMAGE1;
+        SimpleSymbol height = SYM_HEIGHT;
+        IntNum value = IMAGE1_NUMERIC_PROPERTY;
+        SimpleSymbol numberKind = SYM_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, height, value, numberKind);
+        SimpleSymbol margins = SYM_HEIH_MARGIN;
+        SimpleSymbol textKind = SYM_TEXT;
+        runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIH_PADDING, "0,0,0,0", textKind);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, numberKind);
+    }
+
+    /**
+     * Styles the mic button (speak): background, bold text, font size, typeface, height, zero
+     * margins, the label "mic", text colour and full width.
+     */
+    static Object initMicButton() throws Throwable {
+        SimpleSymbol component = SYM_SPEAK_BUTTON;
+        SimpleSymbol backgroundColor = SYM_BACKGROUND_COLOR;
+        IntNum value = SPEAK_BUTTON_BACKGROUND_COLOR;
+        SimpleSymbol numberKind = SYM_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, backgroundColor, value, numberKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, SPEAK_BUTTON_FONT_SIZE_VALUE, numberKind);
+        SimpleSymbol typeface = SYM_FONT_TYPEFACE;
+        SimpleSymbol textKind = SYM_TEXT;
+        // The typeface is passed as the text "4" under the text type, unlike the sizes and
+        // colours, which go through the number type.
+        runtime.setAndCoerceProperty$Ex(component, typeface, "4", textKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, SPEAK_BUTTON_FONT_TYPEFACE_VALUE, numberKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIH_MARGIN, "0,0,0,0", textKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_PROPERTY, "mic", textKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, SPEAK_BUTTON_TEXT_COLOR, numberKind);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, numberKind);
+    }
+
+    /**
+     * Same steps as initMicButton.
+     */
+    static Object reinitMicButton() throws Throwable {
+        SimpleSymbol component = SYM_SPEAK_BUTTON;
+        SimpleSymbol backgroundColor = SYM_BACKGROUND_COLOR;
+        IntNum value = SPEAK_BUTTON_BACKGROUND_COLOR;
+        SimpleSymbol numberKind = SYM_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, backgroundColor, value, numberKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, SPEAK_BUTTON_FONT_SIZE_VALUE, numberKind);
+        SimpleSymbol typeface = SYM_FONT_TYPEFACE;
+        SimpleSymbol textKind = SYM_TEXT;
+        runtime.setAndCoerceProperty$Ex(component, typeface, "4", textKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, SPEAK_BUTTON_FONT_TYPEFACE_VALUE, numberKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIH_MARGIN, "0,0,0,0", textKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_PROPERTY, "mic", textKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, SPEAK_BUTTON_TEXT_COLOR, numberKind);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, numberKind);
+    }
+
+    /**
+     * Looks up the language code for the picker's selection in the global dictionary g$language,
+     * assigns it to Speech_Recognizer1's Language, then starts recognition with GetText.
+     */
+    public Object speak$Click() throws Throwable {
+        // This must run before any component symbol is resolved, so the names below refer to this
+        // form's components.
+        runtime.setThisForm();
+        Object componentName = SYM_SPEECH_RECOGNIZER1;
+        Object propertyName = SYM_LANGUAGE;
+
+        // The picker's Selection is read through the runtime on every click, so a new choice takes
+        // effect on the next click. The global dictionary is looked up with the null value as its
+        // fallback, so an unset variable reaches the lookup rather than failing here. A key missing
+        // from the dictionary yields the string "not found", and that string is then assigned as
+        // the language.
+        Object propertyValue = runtime.callYailPrimitive(
+                runtime.yail$Mndictionary$Mnlookup,
+                LList.list3(runtime.get$Mnproperty.apply2(SYM_LIST_PICKER_LANGUAGE, SYM_SELECTION),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LANGUAGE, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        "not found"),
+                SPEAK_CLICK_KEY_ANY_ANY_TYPES, "dictionary lookup");
+
+        // The language must be assigned before the GetText call below; swapping the two steps
+        // would recognize with the language left from the previous click.
+        runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, SYM_TEXT);
+
+        Object methodName = SYM_GET_TEXT;
+
+        // Both lists are empty because GetText is called with no arguments.
+        return runtime.callComponentMethod(componentName, methodName, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Like the middle arrangement, with a background colour added.
+     */
+    static Object initBottomArrangement() throws Throwable {
+        SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT2;
+        SimpleSymbol alignment = SYM_ALIGN_HORIZONTAL;
+        IntNum value = HORIZONTAL_ARRANGEMENT3_ALIGN_HORIZONTAL_VALUE;
+        SimpleSymbol numberKind = SYM_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, alignment, value, numberKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT3_ALIGN_VERTICAL_VALUE, numberKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_COLOR_VALUE, numberKind);
+        SimpleSymbol margins = SYM_HEIH_MARGIN;
+        SimpleSymbol textKind = SYM_TEXT;
+        runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIH_PADDING, "0,0,0,0", textKind);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, numberKind);
+    }
+
+    /**
+     * Same steps as initBottomArrangement.
+     */
+    static Object reinitBottomArrangement() throws Throwable {
+        SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT2;
+        SimpleSymbol alignment = SYM_ALIGN_HORIZONTAL;
+        IntNum value = HORIZONTAL_ARRANGEMENT3_ALIGN_HORIZONTAL_VALUE;
+        SimpleSymbol numberKind = SYM_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, alignment, value, numberKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT3_ALIGN_VERTICAL_VALUE, numberKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_COLOR_VALUE, numberKind);
+        SimpleSymbol margins = SYM_HEIH_MARGIN;
+        SimpleSymbol textKind = SYM_TEXT;
+        runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIH_PADDING, "0,0,0,0", textKind);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, numberKind);
+    }
+
+    /**
+     * Makes the label bold, zeroes its margins and padding, and sets the text "Select language".
+     */
+    static Object initLanguageLabel() throws Throwable {
+        SimpleSymbol component = SYM_LABEL1;
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        SimpleSymbol margins = SYM_HEIH_MARGIN;
+        SimpleSymbol textKind = SYM_TEXT;
+        runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIH_PADDING, "0,0,0,0", textKind);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_PROPERTY, "Select language", textKind);
+    }
+
+    /**
+     * Same steps as initLanguageLabel.
+     */
+    static Object reinitLanguageLabel() throws Throwable {
+        SimpleSymbol component = SYM_LABEL1;
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        SimpleSymbol margins = SYM_HEIH_MARGIN;
+        SimpleSymbol textKind = SYM_TEXT;
+        runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIH_PADDING, "0,0,0,0", textKind);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_PROPERTY, "Select language", textKind);
+    }
+
+    /**
+     * Styles the language spinner and fills its list from the comma string below. Item colours are
+     * set separately from the spinner's own background and text colours.
+     */
+    static Object initLanguageSpinner() throws Throwable {
+        SimpleSymbol component = SYM_LIST_PICKER_LANGUAGE;
+        SimpleSymbol backgroundColor = SYM_BACKGROUND_COLOR;
+        IntNum value = LIST_PICKER_LANGUAGE_BACKGROUND_COLOR;
+        SimpleSymbol numberKind = SYM_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, backgroundColor, value, numberKind);
+        SimpleSymbol elements = SYM_ELEMENTS_FROM_STRING;
+        SimpleSymbol textKind = SYM_TEXT;
+        // The runtime splits this string on commas, so a language name cannot contain a comma. No
+        // spaces follow the commas, so entries carry no leading blank. The same list appears in
+        // reinitLanguageSpinner, and both must stay equal.
+        runtime.setAndCoerceProperty$Ex(component, elements,
+                "English,Afrikaans,Albanian,Amharic,Arabic,Azerbaijani,Basque,Bengali,Hindi,Marathi,Armenian,Bosnian,Bulgarian,Burmese,Catalan,Chinese Cantonese,Chinese Mandarin,Croatian,Czech,Danish,Dutch,Estonian,Filipino,Finnish,Galician,Georgian,Greek,Gujarati,Hungarian,Indonesian,Italian,Japanese,Javanese,Kannada,Khmer,Korean,Macedonian,Malay,Malayalam,Mongolian,Nepali,Norwegian,Portuguese,Punjabi,Romanian,Russian,Serbian,Sinhala,Spanish,Slovenian,Swahili,Swedish,Tamil,Telugu,Thai,Turkish,Ukrainian,Urdu,Uzbek,Venda,Vietnamese",
+                textKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, LIST_PICKER_LANGUAGE_FONT_SIZE_VALUE, numberKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_TYPEFACE, "4", textKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIH_MARGIN, "0,0,0,0", textKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ITEM_BACKGROUND_COLOR, LIST_PICKER_LANGUAGE_ITEM_BACKGROUND_COLOR, numberKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ITEM_TEXT_COLOR, LIST_PICKER_LANGUAGE_ITEM_TEXT_COLOR, numberKind);
+        // The spinner's text property is set to "language" after its elements are filled.
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_PROPERTY, "language", textKind);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, LIST_PICKER_LANGUAGE_TEXT_COLOR, numberKind);
+    }
+
+    /**
+     * Same steps as initLanguageSpinner.
+     */
+    static Object reinitLanguageSpinner() throws Throwable {
+        SimpleSymbol component = SYM_LIST_PICKER_LANGUAGE;
+        SimpleSymbol backgroundColor = SYM_BACKGROUND_COLOR;
+        IntNum value = LIST_PICKER_LANGUAGE_BACKGROUND_COLOR;
+        SimpleSymbol numberKind = SYM_NUMBER;
+        runtime.setAndCoerceProperty$Ex(component, backgroundColor, value, numberKind);
+        SimpleSymbol elements = SYM_ELEMENTS_FROM_STRING;
+        SimpleSymbol textKind = SYM_TEXT;
+        // This list must match the one in initLanguageSpinner character for character.
+        runtime.setAndCoerceProperty$Ex(component, elements,
+                "English,Afrikaans,Albanian,Amharic,Arabic,Azerbaijani,Basque,Bengali,Hindi,Marathi,Armenian,Bosnian,Bulgarian,Burmese,Catalan,Chinese Cantonese,Chinese Mandarin,Croatian,Czech,Danish,Dutch,Estonian,Filipino,Finnish,Galician,Georgian,Greek,Gujarati,Hungarian,Indonesian,Italian,Japanese,Javanese,Kannada,Khmer,Korean,Macedonian,Malay,Malayalam,Mongolian,Nepali,Norwegian,Portuguese,Punjabi,Romanian,Russian,Serbian,Sinhala,Spanish,Slovenian,Swahili,Swedish,Tamil,Telugu,Thai,Turkish,Ukrainian,Urdu,Uzbek,Venda,Vietnamese",
+                textKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, LIST_PICKER_LANGUAGE_FONT_SIZE_VALUE, numberKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_TYPEFACE, "4", textKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIH_MARGIN, "0,0,0,0", textKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ITEM_BACKGROUND_COLOR, LIST_PICKER_LANGUAGE_ITEM_BACKGROUND_COLOR, numberKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ITEM_TEXT_COLOR, LIST_PICKER_LANGUAGE_ITEM_TEXT_COLOR, numberKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_PROPERTY, "language", textKind);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, LIST_PICKER_LANGUAGE_TEXT_COLOR, numberKind);
+    }
+
+    /**
+     * Sets the delete button's properties one at a time and returns the result of the final width
+     * assignment. Any new property should go before the return line, or its result will not be
+     * returned.
+     */
+    static Object setupDeleteButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_DELETE_BUTTON, SYM_BACKGROUND_COLOR, DELETE_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DELETE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_DELETE_BUTTON, SYM_FONT_SIZE, DELETE_BUTTON_FONT_SIZE_VALUE, SYM_NUMBER);
+        // The typeface is passed as the text "4" with SYM_TEXT, not as a number, and the runtime
+        // coerces it.
+        runtime.setAndCoerceProperty$Ex(SYM_DELETE_BUTTON, SYM_FONT_TYPEFACE, "4", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DELETE_BUTTON, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+        // The margin is four comma-separated values in one string, all zero here.
+        runtime.setAndCoerceProperty$Ex(SYM_DELETE_BUTTON, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DELETE_BUTTON, SYM_TEXT_PROPERTY, "delete", SYM_TEXT);
+        // The text colour is set from an IntNum with SYM_NUMBER, like the other numeric properties.
+        runtime.setAndCoerceProperty$Ex(SYM_DELETE_BUTTON, SYM_TEXT_COLOR, DELETE_BUTTON_TEXT_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_DELETE_BUTTON, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+    }
+
+    // Same property setup as setupDeleteButton.
+    static Object setupDeleteButtonAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_DELETE_BUTTON, SYM_BACKGROUND_COLOR, DELETE_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DELETE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_DELETE_BUTTON, SYM_FONT_SIZE, DELETE_BUTTON_FONT_SIZE_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DELETE_BUTTON, SYM_FONT_TYPEFACE, "4", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DELETE_BUTTON, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DELETE_BUTTON, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DELETE_BUTTON, SYM_TEXT_PROPERTY, "delete", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DELETE_BUTTON, SYM_TEXT_COLOR, DELETE_BUTTON_TEXT_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_DELETE_BUTTON, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+    }
+
+    /**
+     * Clears the input box, or shows an alert when it is already empty. Either way, it returns the
+     * result of the single call it makes.
+     */
+    public Object delete$Click() throws Throwable {
+        // Runs before any property read or component call, so everything below works with this form
+        // set as current.
+        runtime.setThisForm();
+        // Any result other than the Boolean.FALSE object counts as a match, so a null result also
+        // takes the alert branch. With text "" the notifier shows "Nothing to delete"; with "hello"
+        // the box is set back to "".
+        return ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
+                runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY),
+                ""), DELETE_CLICK_ANY_ANY_TYPES, "=") != Boolean.FALSE) ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1(
+                "Nothing to delete"), DELETE_CLICK_TEXT_TYPES) : runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY, "", SYM_TEXT));
+    }
+
+    static Object setupShareButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE_BUTTON, SYM_BACKGROUND_COLOR, SHARE_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE_BUTTON, SYM_FONT_SIZE, DELETE_BUTTON_FONT_SIZE_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE_BUTTON, SYM_FONT_TYPEFACE, "4", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE_BUTTON, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE_BUTTON, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE_BUTTON, SYM_TEXT_PROPERTY, "share", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE_BUTTON, SYM_TEXT_COLOR, SHARE_BUTTON_TEXT_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SHARE_BUTTON, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+    }
+
+    // Same property setup as setupShareButton.
+    static Object setupShareButtonAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE_BUTTON, SYM_BACKGROUND_COLOR, SHARE_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE_BUTTON, SYM_FONT_SIZE, DELETE_BUTTON_FONT_SIZE_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE_BUTTON, SYM_FONT_TYPEFACE, "4", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE_BUTTON, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE_BUTTON, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE_BUTTON, SYM_TEXT_PROPERTY, "share", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE_BUTTON, SYM_TEXT_COLOR, SHARE_BUTTON_TEXT_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SHARE_BUTTON, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+    }
+
+    /**
+     * Picks a target component, method, argument list and position record in one branch, then makes
+     * one call, so both outcomes go through the same dispatch.
+     */
+    public Object share$Click() throws Throwable {
+        runtime.setThisForm();
+        SimpleSymbol component;
+        SimpleSymbol methodName;
+        Pair arguments;
+        PairWithPosition location;
+        // The equality test runs through the runtime primitive rather than String.equals, and only
+        // the exact FALSE object selects the share branch; any other result, including null, shows
+        // the alert.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
+                runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY),
+                ""), SHARE_CLICK_ANY_ANY_TYPES, "=") != Boolean.FALSE) {
+            component = SYM_NOTIFIER1;
+            methodName = SYM_SHOW_ALERT;
+            arguments = LList.list1("Nothing To Play Plz Type First");
+            location = SHARE_CLICK_TEXT_TYPES_FIRST;
+        } else {
+            component = SYM_SHARING1;
+            methodName = SYM_SHARE_MESSAGE;
+            // The text is read a second time here rather than reused from the check, so the shared
+            // value is whatever the box holds at this moment.
+            arguments = LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY));
+            location = SHARE_CLICK_TEXT_TYPES_SECOND;
+        }
+        // Each branch pairs its call with its own position record: SHARE_CLICK_TEXT_TYPES_SECOND
+        // for the share call and SHARE_CLICK_TEXT_TYPES_FIRST for the alert.
+        return runtime.callComponentMethod(component, methodName, arguments, location);
+    }
+
+    /**
+     * Horizontal_Arrangement1, the row of Play, stop, copy, save_txt and opentxtfile, has no text
+     * or colour, only horizontal and vertical alignment, height, margin, padding and width. The
+     * height is HORIZONTAL_ARRANGEMENT1_SIZE_VALUE (10 percent of the screen), not fill parent.
+     */
+    static Object setupSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, HORIZONTAL_ARRANGEMENT3_ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT3_ALIGN_VERTICAL_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_SIZE_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
+        // Unlike the buttons, the arrangement also has its padding zeroed.
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+    }
+
+    // Same property setup as setupSpacer.
+    static Object setupSpacerAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, HORIZONTAL_ARRANGEMENT3_ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT3_ALIGN_VERTICAL_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_SIZE_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+    }
+
+    /**
+     * This follows the same property order as the other buttons: background colour, bold, font
+     * size, typeface, height, margin, text, text colour, then width.
+     */
+    static Object setupVolumeButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_BACKGROUND_COLOR, PLAY_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_FONT_SIZE, DELETE_BUTTON_FONT_SIZE_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_FONT_TYPEFACE, "4", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_TEXT_PROPERTY, "volume_up", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_TEXT_COLOR, PLAY_BUTTON_TEXT_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+    }
+
+    // Same property setup as setupVolumeButton.
+    static Object setupVolumeButtonAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_BACKGROUND_COLOR, PLAY_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_FONT_SIZE, DELETE_BUTTON_FONT_SIZE_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_FONT_TYPEFACE, "4", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_TEXT_PROPERTY, "volume_up", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_TEXT_COLOR, PLAY_BUTTON_TEXT_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+    }
+
+    /**
+     * Speaks the input box text through the player, or shows an alert when the box is empty. The
+     * structure matches share$Click, with its own position records.
+     */
+    public Object Play$Click() throws Throwable {
+        runtime.setThisForm();
+        SimpleSymbol component;
+        SimpleSymbol methodName;
+        Pair arguments;
+        PairWithPosition location;
+        // Empty text routes to the notifier instead of the player, so the player is never handed ""
+        // from this handler.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
+                runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY),
+                ""), PLAY_CLICK_ANY_ANY_TYPES, "=") != Boolean.FALSE) {
+            component = SYM_NOTIFIER1;
+            methodName = SYM_SHOW_ALERT;
+            arguments = LList.list1("Nothing To Play Plz Type First");
+            location = PLAY_CLICK_TEXT_TYPES_FIRST;
+        } else {
+            component = SYM_TEXT_TO_SPEECH1;
+            methodName = SYM_SPEAK;
+            // The text is read again after the emptiness check, not taken from the comparison.
+            arguments = LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY));
+            location = PLAY_CLICK_TEXT_TYPES_SECOND;
+        }
+        // The return value is whatever the chosen component method returns.
+        return runtime.callComponentMethod(component, methodName, arguments, location);
+    }
+
+    static Object setupStopButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_BACKGROUND_COLOR, STOP_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_FONT_SIZE, DELETE_BUTTON_FONT_SIZE_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_FONT_TYPEFACE, "4", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_TEXT_PROPERTY, "stop", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_TEXT_COLOR, STOP_BUTTON_TEXT_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+    }
+
+    // Same property setup as setupStopButton.
+    static Object setupStopButtonAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_BACKGROUND_COLOR, STOP_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_FONT_SIZE, DELETE_BUTTON_FONT_SIZE_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_FONT_TYPEFACE, "4", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_TEXT_PROPERTY, "stop", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_TEXT_COLOR, STOP_BUTTON_TEXT_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+    }
+
+    // Stops playback by handing the player an empty text.
+    public Object stop$Click() throws Throwable {
+        runtime.setThisForm();
+        // This call uses STOP_CLICK_TEXT_TYPES, not PLAY_CLICK_TEXT_TYPES_SECOND, so its position
+        // record stays separate from the play call's.
+        return runtime.callComponentMethod(SYM_TEXT_TO_SPEECH1, SYM_SPEAK, LList.list1(""), STOP_CLICK_TEXT_TYPES);
+    }
+
+    static Object setupCopyButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_BACKGROUND_COLOR, COPY_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_FONT_SIZE, DELETE_BUTTON_FONT_SIZE_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_FONT_TYPEFACE, "4", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
+        // The text property holds "content_copy", while the text colour comes separately from
+        // COPY_BUTTON_TEXT_COLOR.
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_TEXT_PROPERTY, "content_copy", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_TEXT_COLOR, COPY_BUTTON_TEXT_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+    }
+
+    // Same property setup as setupCopyButton.
+    static Object setupCopyButtonAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_BACKGROUND_COLOR, COPY_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_FONT_SIZE, DELETE_BUTTON_FONT_SIZE_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_FONT_TYPEFACE, "4", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_TEXT_PROPERTY, "content_copy", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_TEXT_COLOR, COPY_BUTTON_TEXT_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+    }
+
+    public Object copy$Click() throws Throwable {
+        runtime.setThisForm();
+        // Only an exactly empty text box counts as empty. After the first recognition its text
+        // starts with two spaces, so this check no longer stops the copy.
+        Object isEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY), ""), COPY_CLICK_ANY_ANY_TYPES, "=");
+        if(isEmpty != Boolean.FALSE) {
+            return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Nothing To Copy"), COPY_CLICK_TEXT_TYPES_FIRST);
+        }
+        else {
+            runtime.callComponentMethod(SYM_DEVS_TOOL1, SYM_COPY_TO_CLIPBOARD, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY)), COPY_CLICK_TEXT_TYPES_SECOND);
+            return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("copied"), COPY_CLICK_TEXT_TYPES_THIRD);
+        }
+    }
+
+    /**
+     * FontSize, FontTypeface, Height, HeihMargin and Width use the same values as opentxtfile's
+     * setup. Only FontBold (opentxtfile sets none), Text and the colour constants differ, and
+     * initSaveButtonCopy repeats this body exactly.
+     */
+    static Object initSaveButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_TXT_BUTTON, SYM_BACKGROUND_COLOR, SAVE_TXT_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_TXT_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_TXT_BUTTON, SYM_FONT_SIZE, DELETE_BUTTON_FONT_SIZE_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_TXT_BUTTON, SYM_FONT_TYPEFACE, "4", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_TXT_BUTTON, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_TXT_BUTTON, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_TXT_BUTTON, SYM_TEXT_PROPERTY, "save", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_TXT_BUTTON, SYM_TEXT_COLOR, SAVE_TXT_BUTTON_TEXT_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SAVE_TXT_BUTTON, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+    }
+
+    static Object initSaveButtonCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_TXT_BUTTON, SYM_BACKGROUND_COLOR, SAVE_TXT_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_TXT_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_TXT_BUTTON, SYM_FONT_SIZE, DELETE_BUTTON_FONT_SIZE_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_TXT_BUTTON, SYM_FONT_TYPEFACE, "4", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_TXT_BUTTON, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_TXT_BUTTON, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_TXT_BUTTON, SYM_TEXT_PROPERTY, "save", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_TXT_BUTTON, SYM_TEXT_COLOR, SAVE_TXT_BUTTON_TEXT_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SAVE_TXT_BUTTON, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+    }
+
+    public Object save_txt$Click() throws Throwable {
+        runtime.setThisForm();
+        Object isEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY), ""), SAVE_TXT_CLICK_ANY_ANY_TYPES, "=");
+        if(isEmpty != Boolean.FALSE) {
+            return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Nothing To Save"), SAVE_TXT_CLICK_TEXT_TYPES_FIRST);
+        }
+        else {
+            // The join has a single piece, so the path is exactly "/Textfile.txt". Text_Box1's text
+            // is the content and the path is the second argument.
+            runtime.callComponentMethod(SYM_FILE1, SYM_SAVE_FILE, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY), runtime.callYailPrimitive(strings.string$Mnappend, LList.list1("/Textfile.txt"), SAVE_TXT_CLICK_TEXT_TYPES_SECOND, "join")), SAVE_TXT_CLICK_TEXT_TEXT_TYPES);
+              // This only runs after the empty-text check has passed, so Tiny_DB1 never stores an
+            // empty value from here.
+            runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("Textfile", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY)), SAVE_TXT_CLICK_TEXT_ANY_TYPES);
+            return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("File Saved in Text format"), SAVE_TXT_CLICK_TEXT_TYPES_THIRD);
+        }
+    }
+
+    static Object initOpenButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_OPEN_TXT_FILE_BUTTON, SYM_BACKGROUND_COLOR, OPEN_TXT_FILE_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OPEN_TXT_FILE_BUTTON, SYM_FONT_SIZE, DELETE_BUTTON_FONT_SIZE_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OPEN_TXT_FILE_BUTTON, SYM_FONT_TYPEFACE, "4", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_OPEN_TXT_FILE_BUTTON, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OPEN_TXT_FILE_BUTTON, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_OPEN_TXT_FILE_BUTTON, SYM_TEXT_PROPERTY, "folder_open", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_OPEN_TXT_FILE_BUTTON, SYM_TEXT_COLOR, OPEN_TXT_FILE_BUTTON_TEXT_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_OPEN_TXT_FILE_BUTTON, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+    }
+
+    static Object initOpenButtonCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_OPEN_TXT_FILE_BUTTON, SYM_BACKGROUND_COLOR, OPEN_TXT_FILE_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OPEN_TXT_FILE_BUTTON, SYM_FONT_SIZE, DELETE_BUTTON_FONT_SIZE_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OPEN_TXT_FILE_BUTTON, SYM_FONT_TYPEFACE, "4", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_OPEN_TXT_FILE_BUTTON, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OPEN_TXT_FILE_BUTTON, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_OPEN_TXT_FILE_BUTTON, SYM_TEXT_PROPERTY, "folder_open", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_OPEN_TXT_FILE_BUTTON, SYM_TEXT_COLOR, OPEN_TXT_FILE_BUTTON_TEXT_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_OPEN_TXT_FILE_BUTTON, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
+    }
+
+    public Object opentxtfile$Click() throws Throwable {
+        runtime.setThisForm();
+        // The primitive here is string equality with "", so a FALSE result means the text of
+        // Tiny_DB1's tag list is not empty. Only that case reads the file; "not =" is just the
+        // label used in error reports.
+        Object hasContent = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_TAGS, LList.Empty, LList.Empty), ""), OPEN_TXT_FILE_CLICK_TEXT_TEXT_TYPES, "not =");
+        if(hasContent == Boolean.FALSE) {
+            // This is the same path save_txt$Click writes to. If the two strings differ, opening no
+            // longer finds the saved text.
+            runtime.callComponentMethod(SYM_FILE1, SYM_READ_FROM, LList.list1("/Textfile.txt"), OPEN_TXT_FILE_CLICK_TEXT_TYPES_FIRST);
+            // The alert is shown right after ReadFrom is called. The file's text reaches Text_Box1
+            // separately, through File1$GotText.
+            return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("File Opened Successfully"), OPEN_TXT_FILE_CLICK_TEXT_TYPES_SECOND);
+        }
+        else {
+            return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Nothing to open"), OPEN_TXT_FILE_CLICK_TEXT_TYPES_THIRD);
+        }
+    }
+
+    public Object Speech_Recognizer1$BeforeGettingText() throws Throwable {
+        runtime.setThisForm();
+        // A missing key yields the string "not found". An unset global variable is looked up as the
+        // null value.
+        return runtime.setAndCoerceProperty$Ex(SYM_SPEECH_RECOGNIZER1, SYM_LANGUAGE, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.get$Mnproperty.apply2(SYM_LIST_PICKER_LANGUAGE, SYM_SELECTION), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LANGUAGE, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), BEFORE_GETTING_TEXT_KEY_ANY_ANY_TYPES, "dictionary lookup"), SYM_TEXT);
+    }
+
+    public Object Speech_Recognizer1$AfterGettingText(Object result$, Object confidence$) throws Throwable {
+        runtime.sanitizeComponentData(result$);
+        runtime.sanitizeComponentData(confidence$);
+        runtime.setThisForm();
+        // New text is appended after two spaces, e.g. "hello" then "world" gives "hello  world". An
+        // empty text box becomes "  world". The piece comes from the recognizer's result property,
+        // not from the result$ argument.
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("  ", runtime.get$Mnproperty.apply2(SYM_SPEECH_RECOGNIZER1, SYM_RESULT)), AFTER_GETTING_TEXT_TEXT_TEXT_TYPES_FIRST, "join")), AFTER_GETTING_TEXT_TEXT_TEXT_TYPES_SECOND, "join"), SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_MULTI_LINE, Boolean.TRUE, SYM_BOOLEAN);
+    }
+
+    /**
+     * Both File1 setters apply ReadPermission and WritePermission as true, in this order.
+     */
+    static Object enableFile1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_FILE1, SYM_READ_PERMISSION, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_FILE1, SYM_WRITE_PERMISSION, Boolean.TRUE, SYM_BOOLEAN);
+    }
+
+    static Object enableFile1Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_FILE1, SYM_READ_PERMISSION, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_FILE1, SYM_WRITE_PERMISSION, Boolean.TRUE, SYM_BOOLEAN);
+    }
+
+    public Object File1$GotText(Object text$) throws Throwable {
+        text$ = runtime.sanitizeComponentData(text$);
+        runtime.setThisForm();
+        // A Package value is reported as an unbound-variable runtime error instead of being written
+        // into Text_Box1.
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY, text$ instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXT_PARAMETER), " is not bound in the current context"), "Unbound Variable") : text$, SYM_TEXT);
+    }
+
+    static Object initSprite() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXT_TO_SPEECH1, SYM_SPEECH_RATE, TEXT_TO_SPEECH_RATE_VALUE, SYM_NUMBER);
+    }
+
+    static Object initSpriteCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXT_TO_SPEECH1, SYM_SPEECH_RATE, TEXT_TO_SPEECH_RATE_VALUE, SYM_NUMBER);
+    }
+
+    static Object enableSpeechRecognizer() throws Throwable {
+        // Despite the method name, this sets Consent on Admob_Interstitial1. No Speech_Recognizer1
+        // property is changed.
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_CONSENT, Boolean.TRUE, SYM_BOOLEAN);
+    }
+
+    static Object enableSpeechRecognizerCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_CONSENT, Boolean.TRUE, SYM_BOOLEAN);
+    }
+
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // This is set before super.onCreate so the mode is in place when the form's own creation
+        // runs.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(savedInstanceState);
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        final String SLOT_FORMAT = "Adding ~A to env ~A with value ~A";
+        androidLogForm(Format.formatToString(0, SLOT_FORMAT, name, form$Mnenvironment, value));
+        form$Mnenvironment.put(name, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        // A null environment or an unbound name gives defaultValue, with no exception.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        // Unlike lookupInFormEnvironment, this requires form$Mnenvironment to be set already.
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        final String SLOT_FORMAT = "Adding ~A to env ~A with value ~A";
+        androidLogForm(Format.formatToString(0, SLOT_FORMAT, name, global$Mnvar$Mnenvironment, value));
+        global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object component, Object event) {
+            // Each addTo method prepends, so the lists hold entries in reverse call order. For
+            // example, adding A then B gives (B A).
+            events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+            components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mfun) {
+            global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mfun), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+            form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is passed on as null rather than as a string.
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object error) {
+        try {
+            // The message is taken by calling the error's member named by SYM_GET_MESSAGE with no
+            // arguments. A null result gives a null message.
+            Object messageFunc$ = GetNamedPart.getNamedPart.apply2(error, SYM_GET_MESSAGE);
+            messageFunc$ = Scheme.applyToArgs.apply1(messageFunc$);
+            String message = messageFunc$ == null ? null : messageFunc$.toString();
+            if (error instanceof YailRuntimeError) {
+                YailRuntimeError yailRuntimeError = (YailRuntimeError) error;
+                String errorType = yailRuntimeError.getErrorType();
+                RuntimeErrorAlert.alert(this, message, errorType, "End Application");
+            } else {
+                RuntimeErrorAlert.alert(this, message, "Runtime Error", "End Application");
+            }
+        } catch (Throwable undeclared$) {
+            // Any failure while building or showing the alert is rethrown unchecked, so
+            // processException declares no exceptions.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(final Component component, final String componentName,
+                                 final String eventName, final Object[] args) {
+        boolean handled = false;
+        final SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName);
+        // Events for components this form no longer knows are dropped from delegation.
+        if (!isBoundInFormEnvironment(eventSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        } else {
+            Object componentObject = lookupInFormEnvironment(eventSymbol);
+            // A bound name holding a different instance means the event is not for this form's
+            // component. It returns false without running a handler.
+            if (componentObject != component) {
+                return false;
+            }
+            Object eventClosure = lookupHandler(componentName, eventName);
+            try {
+                // handled becomes true only when the handler returns normally. Stop-blocks,
+                // permission and other errors all leave it false.
+                Scheme.apply.apply2(eventClosure, LList.makeList(args, 0));
+                handled = true;
+            } catch (StopBlocksExecution e) {
+                // The Java implemention of the Stop Blocks Execution block uses an exception to
+                // stop execution of the event handler. We simply do nothing here.
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if ((this == component) && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(e);
+                } else {
+                    // Any other permission failure is routed to PermissionDenied with the
+                    // permission the exception names, not shown as an error dialog.
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
+                }
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
+            }
+        }
+        return handled;
+    }
+
+    @Override
+    public void dispatchGenericEvent(final Component component,
+                                     final String eventName,
+                                     final boolean notAlreadyHandled,
+                                     final Object[] args) {
+        // Generic event handlers all start with "any$" and are registered in the form environment.
+        final String genericEventName = "any$" + getSimpleName(component) + "$" + eventName;
+        // For example, a component whose class is named Button raising Click is looked up as
+        // "any$Button$Click". A FALSE result means no generic handler and nothing runs.
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(genericEventName));
+        if (handler != Boolean.FALSE) {
+            try {
+                // The handler receives the component first, then the not-already-handled flag as a
+                // Scheme boolean, then the event's own arguments.
+                Scheme.apply.apply2(handler, lists.cons(component,
+                        lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
+                        LList.makeList(args, 0))));
+            } catch (StopBlocksExecution e) {
+                // The Java implemention of the Stop Blocks Execution block uses an exception to
+                // stop execution of the event handler. We simply do nothing here.
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if ((this == component) && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    // Only a permission request raised by the form itself is reported as an error.
+                    processException(e);
+                } else {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
+                }
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
+            }
+        }
+    }
+
+    /**
+     * Java implementation of the Scheme lookup-handler procedure
+
+     */
+    public Object lookupHandler(Object $componentName, Object $eventName) {
+        // Nulls are kept as null instead of becoming the text "null", so the full event name is
+        // built from what the dispatcher was actually given.
+        final String key = EventDispatcher.makeFullEventName(
+                $componentName == null ? null : $componentName.toString(),
+                $eventName == null ? null : $eventName.toString());
+        // An unbound handler name yields Boolean.FALSE, because the one-argument lookup below
+        // supplies that default.
+        return lookupInFormEnvironment(misc.string$To$Symbol(key));
+    }
+
+    /**
+     * Builds the form. Module-level definitions run first. Then events are registered, components
+     * are created, globals are set, component properties are applied, and Initialize is called, in
+     * that order.
+     */
+    @Override
+    public void $define() {
+        try {
+            // Scheme must be the default language before run() executes the module body, because
+            // the body's definitions are evaluated as Scheme.
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // A failure here is logged and handed to processException, and setup goes on, so
+                // the form can still come up after a bad definition.
+                run();
+            }
+            catch (Exception ex) {
+                androidLogForm(ex.getMessage());
+                processException(ex);
+            }
+            // The static main is set only after run(), so code inside the module body still sees
+            // the earlier value.
+            main = this;
+            // The form itself must be bound under its symbol before the component loop, because
+            // top-level components look up their container by that symbol.
+            addToFormEnvironment(SYM_MAIN, this);
+            // Each entry is a pair of component name and event name. A null car or cdr is passed on
+            // as null rather than as the string "null".
+            for (Object li = this.events$Mnto$Mnregister; li != LList.Empty; li = lists.cdr.apply1(li)) {
+                Object event = lists.car.apply1(li);
+                EventDispatcher.registerEventForDelegation(this, lists.car.apply1(event) == null?null:lists.car.apply1(event).toString(), lists.cdr.apply1(event) == null?null:lists.cdr.apply1(event).toString());
+            }
+            try {
+                // These lists were built by prepending, so they are reversed to get declaration
+                // order back. $comp is shared by the next three loops, and the last loop consumes
+                // it.
+                Object $comp = lists.reverse(this.components$Mnto$Mncreate);
+                addToGlobalVars(SYM_THE_NULL_VALUE, globalVarInitializer);
+                for (Object li = lists.reverse(this.form$Mndo$Mnafter$Mncreation); li != LList.Empty; li = lists.cdr.apply1(li)) {
+                    // Each queued item is forced once, in the order it was added.
+                    misc.force(lists.car.apply1(li));
+                }
+                // Each entry's car names the container, its cadr is the class given to Invoke.make,
+                // and its caddr is the field symbol. A container must already be in the form
+                // environment when its children are reached, so parents must come before children
+                // in the list.
+                for (Object li = $comp; li != LList.Empty; li = lists.cdr.apply1(li)) {
+                    Object comp = lists.car.apply1(li);
+                    Object sym = lists.caddr.apply1(comp);
+                    lists.cadddr.apply1(comp);
+                    Object fieldName = lists.cadr.apply1(comp);
+                    Object init = lists.car.apply1(comp);
+                    Object expr = Invoke.make.apply2(fieldName, lookupInFormEnvironment((Symbol) init));
+                    // The new component is stored both in the Java field and in the form
+                    // environment, so later lookups by either route find the same object.
+                    SlotSet.set$Mnfield$Ex.apply3(this, sym, expr);
+                    addToFormEnvironment((Symbol) sym, expr);
+                }
+                // Each entry is a symbol and a zero-argument procedure. The procedure is called
+                // only now, after every component exists, so initial values may refer to
+                // components.
+                for (Object li = lists.reverse(this.global$Mnvars$Mnto$Mncreate); li != LList.Empty; li = lists.cdr.apply1(li)) {
+                    Object variable = lists.car.apply1(li);
+                    Object var = lists.car.apply1(variable);
+                    Object val = lists.cadr.apply1(variable);
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val));
+                }
+                for (Object li = $comp; li != LList.Empty; li = lists.cdr.apply1(li)) {
+                    Object comp = lists.car.apply1(li);
+                    lists.caddr.apply1(comp);
+                    Object line = lists.cadddr.apply1(comp);
+                    // The fourth element is a zero-argument procedure that sets design properties,
+                    // or #f when there is nothing to set. Properties are applied after globals, so
+                    // they can use global values.
+                    if (line != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(line);
+                    }
+                }
+                // Initialize runs last, after every component has its properties, in declaration
+                // order.
+                for (; $comp != LList.Empty; $comp = lists.cdr.apply1($comp)) {
+                    Object comp = lists.car.apply1($comp);
+                    Object sym = lists.caddr.apply1(comp);
+                    lists.cadddr.apply1(comp);
+                    Object component = SlotGet.field.apply2(this, sym);
+                    callInitialize(component);
+                }
+            }
+            catch (YailRuntimeError ex) {
+                processException(ex);
+            }
+        }
+        catch (Throwable ex) {
+            // rethrow$ lets a checked throwable pass without being wrapped or declared.
+            throw rethrow$(ex);
+        }
+    }
+
+    /**
+     * The default is #f, so callers can test for an unbound name without catching an error.
+     */
+    public Object lookupInFormEnvironment(Symbol var) {
+        return lookupInFormEnvironment(var, Boolean.FALSE);
+    }
+
+    /**
+     * Creates a new main form object.
+     */
+    public main() {
+        // Registers this instance as the module before any procedure object is created.
+        ModuleInfo.register(this);
+        main$frame frame = new main$frame();
+        frame.$main = this;//Let the code of this frame know which class it belongs to.
+        // The second argument selects which body the frame runs, so each number must stay unique.
+        // The last argument packs arity as (max << 12) | min. For example, 4097 = 0x1001 means
+        // exactly 1 argument, 8193 = 0x2001 means 1 or 2, 8194 means exactly 2, 16388 means exactly
+        // 4, and 0 means none.
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
+        // An unnamed zero-argument procedure that becomes the initializer registered at startup for
+        // SYM_THE_NULL_VALUE.
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+        // Attached for diagnostics, so errors raised in this procedure can point at a source
+        // position.
+        moduleMethod.setProperty("source-location", "/tmp/runtime18428852844161426004.scm:634");
+        globalVarInitializer = moduleMethod;
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        languageCodesInit = new ModuleMethod(frame, 20, null, 0);
+        formPropertiesInit = new ModuleMethod(frame, 21, null, 0);
+        this.main$Initialize = new ModuleMethod(frame, 22, SYM_MAIN_INITIALIZE, 0);
+        this.main$BackPressed = new ModuleMethod(frame, 23, SYM_MAIN_BACK_PRESSED, 0);
+        horizontalArrangement3ReplInit = new ModuleMethod(frame, 24, null, 0);
+        horizontalArrangement3Init = new ModuleMethod(frame, 25, null, 0);
+        verticalScrollArrangement1ReplInit = new ModuleMethod(frame, 26, null, 0);
+        verticalScrollArrangement1Init = new ModuleMethod(frame, 27, null, 0);
+        textBox1ReplInit = new ModuleMethod(frame, 28, null, 0);
+        textBox1Init = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement4ReplInit = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement4Init = new ModuleMethod(frame, 31, null, 0);
+        admobBanner1ReplInit = new ModuleMethod(frame, 32, null, 0);
+        admobBanner1Init = new ModuleMethod(frame, 33, null, 0);
+        this.Admob_Banner1$AdLoaded = new ModuleMethod(frame, 34, SYM_ADMOB_BANNER1_AD_LOADED, 0);
+        image1ReplInit = new ModuleMethod(frame, 35, null, 0);
+        image1Init = new ModuleMethod(frame, 36, null, 0);
+        speakReplInit = new ModuleMethod(frame, 37, null, 0);
+        speakInit = new ModuleMethod(frame, 38, null, 0);
+        this.speak$Click = new ModuleMethod(frame, 39, SYM_SPEAK_CLICK, 0);
+        horizontalArrangement2ReplInit = new ModuleMethod(frame, 40, null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 41, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 42, null, 0);
+        label1Init = new ModuleMethod(frame, 43, null, 0);
+        listPickerLanguageReplInit = new ModuleMethod(frame, 44, null, 0);
+        listPickerLanguageInit = new ModuleMethod(frame, 45, null, 0);
+        deleteReplInit = new ModuleMethod(frame, 46, null, 0);
+        deleteInit = new ModuleMethod(frame, 47, null, 0);
+        this.delete$Click = new ModuleMethod(frame, 48, SYM_DELETE_CLICK, 0);
+        shareReplInit = new ModuleMethod(frame, 49, null, 0);
+        shareInit = new ModuleMethod(frame, 50, null, 0);
+        this.share$Click = new ModuleMethod(frame, 51, SYM_SHARE_CLICK, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 52, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 53, null, 0);
+        playReplInit = new ModuleMethod(frame, 54, null, 0);
+        playInit = new ModuleMethod(frame, 55, null, 0);
+        this.Play$Click = new ModuleMethod(frame, 56, SYM_PLAY_CLICK, 0);
+        stopReplInit = new ModuleMethod(frame, 57, null, 0);
+        stopInit = new ModuleMethod(frame, 58, null, 0);
+        this.stop$Click = new ModuleMethod(frame, 59, SYM_STOP_CLICK, 0);
+        copyReplInit = new ModuleMethod(frame, 60, null, 0);
+        copyInit = new ModuleMethod(frame, 61, null, 0);
+        this.copy$Click = new ModuleMethod(frame, 62, SYM_COPY_CLICK, 0);
+        saveTxtReplInit = new ModuleMethod(frame, 63, null, 0);
+        saveTxtInit = new ModuleMethod(frame, 64, null, 0);
+        this.save_txt$Click = new ModuleMethod(frame, 65, SYM_SAVE_TXT_CLICK, 0);
+        opentxtfileReplInit = new ModuleMethod(frame, 66, null, 0);
+        opentxtfileInit = new ModuleMethod(frame, 67, null, 0);
+        this.opentxtfile$Click = new ModuleMethod(frame, 68, SYM_OPEN_TXT_FILE_CLICK, 0);
+        this.Speech_Recognizer1$BeforeGettingText = new ModuleMethod(frame, 69, SYM_SPEECH_RECOGNIZER1_BEFORE_GETTING_TEXT, 0);
+        this.Speech_Recognizer1$AfterGettingText = new ModuleMethod(frame, 70, SYM_SPEECH_RECOGNIZER1_AFTER_GETTING_TEXT, 8194);
+        file1ReplInit = new ModuleMethod(frame, 71, null, 0);
+        file1Init = new ModuleMethod(frame, 72, null, 0);
+        this.File1$GotText = new ModuleMethod(frame, 73, SYM_FILE1_GOT_TEXT, 4097);
+        textToSpeech1ReplInit = new ModuleMethod(frame, 74, null, 0);
+        textToSpeech1Init = new ModuleMethod(frame, 75, null, 0);
+        admobInterstitial1ReplInit = new ModuleMethod(frame, 76, null, 0);
+        admobInterstitial1Init = new ModuleMethod(frame, 77, null, 0);
+    }
+
+    static Object returnNull() {
+        return null;
+    }
+
+    /**
+     * Place for implementors of AppInventor components to place diagnostic
+     * log messages.  Does nothing by default.
+     */
+    public void androidLogForm(Object message) {
+    }
+
+    @Override
+    public void run() {
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        // Results the module body writes to the current consumer are thrown away while it runs.
+        context.consumer = VoidConsumer.instance;
+        Throwable error;
+        try {
+            run(context);
+            error = null;
+        }
+        catch (Throwable ex) {
+            error = ex;
+        }
+        // The saved consumer and any error caught above are both handed to runCleanup, so the error
+        // is not silently dropped here.
+        ModuleBody.runCleanup(context, error, consumer);
+    }
+
+    /**
+     * Joins the names of the given symbols and interns the result. For example, the symbols ab and
+     * cd give the symbol abcd. An element that is not a Symbol fails with ClassCastException.
+     */
+    public static SimpleSymbol symbolAppend(Object[] Symbols) throws Throwable {
+        Object remaining = LList.makeList(Symbols, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Object symbolNames = LList.Empty;
+        while (remaining != LList.Empty) {
+            Pair pair = (Pair) remaining;
+            remaining = pair.getCdr();
+            Object name = pair.getCar();
+            // Names are prepended while walking the list and reversed afterwards, so they keep
+            // their input order.
+            symbolNames = Pair.make(misc.symbol$To$String((Symbol) name), symbolNames);
+        }
+        Object s = apply.apply2(moduleMethod, LList.reverseInPlace(symbolNames));
+        return misc.string$To$Symbol((CharSequence) s);
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
