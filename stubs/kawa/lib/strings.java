@@ -7,6 +7,7 @@ import gnu.lists.FString;
 import gnu.mapping.WrongArguments;
 
 public class strings {
+    /** string-append and string=?, called through applyN as Scheme.apply and YAIL primitives call them. */
     private static final ModuleBody frame = new ModuleBody() {
         @Override
         public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
@@ -17,21 +18,6 @@ public class strings {
                 throw new WrongArguments(method, args.length);
             }
             return args[0].toString().equals(args[1].toString()) ? Boolean.TRUE : Boolean.FALSE;
-        }
-
-        @Override
-        public Object apply0(ModuleMethod method) throws Throwable {
-            return applyN(method, new Object[0]);
-        }
-
-        @Override
-        public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-            return applyN(method, new Object[] {arg1});
-        }
-
-        @Override
-        public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-            return applyN(method, new Object[] {arg1, arg2});
         }
     };
     public static final ModuleMethod string$Mnappend = new ModuleMethod(frame, 1, "string-append", -4096);

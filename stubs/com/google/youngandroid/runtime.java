@@ -98,29 +98,10 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
-    @Override
-    public Object apply0(ModuleMethod method) throws Throwable {
-        return applyN(method, new Object[0]);
-    }
-
-    @Override
-    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-        return applyN(method, new Object[] {arg1});
-    }
-
+    /** get-property is the one primitive that screens call directly. */
     @Override
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         return applyN(method, new Object[] {arg1, arg2});
-    }
-
-    @Override
-    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-        return applyN(method, new Object[] {arg1, arg2, arg3});
-    }
-
-    @Override
-    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return applyN(method, new Object[] {arg1, arg2, arg3, arg4});
     }
 
     // ---- calls from compiled screens
