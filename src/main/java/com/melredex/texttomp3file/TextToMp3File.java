@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Environment;
 import android.speech.tts.TextToSpeech;
+import android.speech.tts.UtteranceProgressListener;
 
 import com.google.appinventor.components.annotations.DesignerComponent;
 import com.google.appinventor.components.annotations.SimpleEvent;
@@ -16,6 +17,7 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -33,11 +35,11 @@ import java.util.Locale;
         nonVisible = true,
         iconName = "")
 @SimpleObject(external = true)
-public class TextToMp3File extends AndroidNonvisibleComponent implements Component
+public class TextToMp3File extends AndroidNonvisibleComponent implements Component, OnDestroyListener
 {
 
     private final Activity activity;
-    public static TextToSpeech speech;
+    public TextToSpeech speech;
     private ComponentContainer container;
     private Context context;
     public static String osea;
@@ -52,19 +54,48 @@ public class TextToMp3File extends AndroidNonvisibleComponent implements Compone
         this.context = container.$context();
         activity = container.$context();
 
-        // The engine is shared through a static field, so each new instance replaces the engine
-        // used by every earlier one; the init callback ignores the status, so later calls can run
-        // before the engine is ready.
+        // Each instance has its own engine, shut down with its screen; calls made before the engine
+        // is ready still do nothing.
         speech = new TextToSpeech(container.$context(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
-
+                // The language is applied once the engine reports that it is ready.
+                if (status == TextToSpeech.SUCCESS) {
+                    speech.setLanguage(Locale.ENGLISH);
+                }
             }
         });
-        // This runs right after construction, before onInit has reported, so the engine may not be
-        // ready to apply the language yet.
-        speech.setLanguage(Locale.ENGLISH);
+        // OnFileSaved fires once the file is written; a failed synthesis raises nothing. The
+        // utterance id is the file's path, so Play, which has none, raises nothing either.
+        speech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
+            @Override
+            public void onStart(String utteranceId) {
+            }
 
+            @Override
+            public void onDone(final String utteranceId) {
+                if (utteranceId != null) {
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            OnFileSaved(utteranceId);
+                        }
+                    });
+                }
+            }
+
+            @Override
+            public void onError(String utteranceId) {
+            }
+        });
+        form.registerForOnDestroy(this);
+
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        speech.shutdown();
     }
 
     @SimpleProperty(description = "This method sets the speech pitch for the TextToSpeech engine.")
@@ -94,10 +125,8 @@ public class TextToMp3File extends AndroidNonvisibleComponent implements Compone
     @SimpleFunction(description = "To save the text on a folder ")
     public void SaveMp3File(String text,String folderName, String filename)
     {
-        // The same text is used as the utterance id, so two saves of identical text share one id.
         osea = text;
         HashMap<String, String> myHashRender = new HashMap<String, String>();
-        myHashRender.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, osea);
         String extStorageDirectory = Environment.getExternalStorageDirectory()
                 .getAbsolutePath();
          // Slashes are added on both sides so the path is joined to the storage root without a
@@ -113,10 +142,10 @@ public class TextToMp3File extends AndroidNonvisibleComponent implements Compone
         filenam = filename + " _ ";
         String newfilename = filenam+currentDateandTime + ".mp3";
         filepath = folder.getAbsolutePath()+"/"+newfilename;
-        // This call returns once the request is queued, so the file may not exist or may be
-        // incomplete when OnFileSaved fires on the next line.
+        // This call returns once the request is queued; the listener raises OnFileSaved when the
+        // file is done.
+        myHashRender.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, filepath);
         speech.synthesizeToFile(osea, myHashRender, filepath);
-        OnFileSaved(filepath);
     }
 
     @SimpleEvent(description = "Get the filepath on file saved")

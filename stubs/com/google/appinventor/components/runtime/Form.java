@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.youngandroid.runtime;
+import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
@@ -24,6 +25,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private boolean actionBar = true;
     private boolean showListsAsJson = true;
     private final HashMap<Integer, ActivityResultListener> resultListeners = new HashMap<>();
+    private final ArrayList<OnDestroyListener> destroyListeners = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -46,6 +48,18 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    public void registerForOnDestroy(OnDestroyListener listener) {
+        destroyListeners.add(listener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (OnDestroyListener listener : destroyListeners) {
+            listener.onDestroy();
+        }
     }
 
     /** Back raises BackPressed; the screen closes only when no handler took it. */

@@ -2,13 +2,20 @@
 package com.google.appinventor.components.runtime;
 
 /** Speaks text aloud through the device's text-to-speech engine at the SpeechRate. */
-public class TextToSpeech extends AndroidNonvisibleComponent {
+public class TextToSpeech extends AndroidNonvisibleComponent implements OnDestroyListener {
     private final android.speech.tts.TextToSpeech engine;
     private float speechRate = 1.0f;
 
     public TextToSpeech(ComponentContainer container) {
         super(container.$form());
         engine = new android.speech.tts.TextToSpeech(form, status -> { });
+        form.registerForOnDestroy(this);
+    }
+
+    /** The engine is released with the screen. */
+    @Override
+    public void onDestroy() {
+        engine.shutdown();
     }
 
     /** 1.0 is the normal rate. */

@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.youngandroid.runtime;
-import com.melredex.texttomp3file.TextToMp3File;
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import java.io.File;
@@ -73,11 +72,12 @@ public class TexttoSpeechTest {
         return runtime.callComponentMethod(symbol("TextToMp3File1"), symbol(method), LList.list1(text), LList.list1(symbol("text")));
     }
 
-    /** Saves the typed text with Save mp3 and returns the file the extension wrote. */
-    private File save(String text) {
+    /** Saves the typed text with Save mp3, the engine finishing with result, and returns the file it wrote. */
+    private File save(String text, int result) {
+        shadowOf(screen.TextToMp3File1.speech).simulateSynthesizeToFileResult(result);
         type(text);
         tap(screen.Buttonsavemp3);
-        return shadowOf(TextToMp3File.speech).getLastSynthesizeToFile();
+        return shadowOf(screen.TextToMp3File1.speech).getLastSynthesizeToFile();
     }
 
     @Test
@@ -90,10 +90,10 @@ public class TexttoSpeechTest {
     public void listenSpeaksTheTextAndStopStopsIt() {
         type("good morning");
         tap(screen.Listen);
-        assertEquals("good morning", shadowOf(TextToMp3File.speech).getLastSpokenText());
-        assertFalse(shadowOf(TextToMp3File.speech).isStopped());
+        assertEquals("good morning", shadowOf(screen.TextToMp3File1.speech).getLastSpokenText());
+        assertFalse(shadowOf(screen.TextToMp3File1.speech).isStopped());
         tap(screen.stop);
-        assertTrue(shadowOf(TextToMp3File.speech).isStopped());
+        assertTrue(shadowOf(screen.TextToMp3File1.speech).isStopped());
     }
 
     @Test
@@ -117,15 +117,15 @@ public class TexttoSpeechTest {
             tap(buttons[i]);
             assertEquals(alerts[i], ShadowToast.getTextOfLatestToast());
         }
-        assertNull(shadowOf(TextToMp3File.speech).getLastSpokenText());
-        assertNull(shadowOf(TextToMp3File.speech).getLastSynthesizeToFile());
+        assertNull(shadowOf(screen.TextToMp3File1.speech).getLastSpokenText());
+        assertNull(shadowOf(screen.TextToMp3File1.speech).getLastSynthesizeToFile());
         assertEquals("", screen.global$Mnvar$Mnenvironment.get(symbol("g$filepath")));
         assertNull(started());
     }
 
     @Test
     public void saveMp3WritesTheSpeechAndTheScreenKeepsAndShowsThePath() throws Exception {
-        File saved = save("save this text");
+        File saved = save("save this text", TextToSpeech.SUCCESS);
         // Robolectric's engine writes the text (and a line end) where a device writes the audio.
         assertEquals("save this text", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).trim());
         assertEquals(saved.getPath(), screen.global$Mnvar$Mnenvironment.get(symbol("g$filepath")));
@@ -133,11 +133,18 @@ public class TexttoSpeechTest {
     }
 
     @Test
+    public void aSaveThatTheEngineFailsIsNotReportedAsSaved() {
+        save("not saved", TextToSpeech.ERROR);
+        assertEquals("", screen.global$Mnvar$Mnenvironment.get(symbol("g$filepath")));
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void shareMp3SharesTheSavedFileOrSaysThereIsNone() {
         tap(screen.Buttnmp3share);
         assertEquals("Nothing To Share Plz Save mp3 First", ShadowToast.getTextOfLatestToast());
         assertNull(started());
-        File saved = save("to share");
+        File saved = save("to share", TextToSpeech.SUCCESS);
         tap(screen.Buttnmp3share);
         Intent chooser = started();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -158,20 +165,20 @@ public class TexttoSpeechTest {
     public void theExtensionsOtherCallsWorkByName() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol("TextToMp3File1"), symbol("SetPitch"), "1.5", symbol("number"));
         runtime.setAndCoerceProperty$Ex(symbol("TextToMp3File1"), symbol("SetSpeechRate"), 0.5, symbol("number"));
-        android.os.Bundle engineParams = ReflectionHelpers.getField(TextToMp3File.speech, "mParams");
+        android.os.Bundle engineParams = ReflectionHelpers.getField(screen.TextToMp3File1.speech, "mParams");
         assertEquals(150, engineParams.getInt(TextToSpeech.Engine.KEY_PARAM_PITCH));
         assertEquals(50, engineParams.getInt(TextToSpeech.Engine.KEY_PARAM_RATE));
         call("ChangeLanguage", "fr");
-        assertEquals(new Locale("fr"), shadowOf(TextToMp3File.speech).getCurrentLanguage());
+        assertEquals(new Locale("fr"), shadowOf(screen.TextToMp3File1.speech).getCurrentLanguage());
         assertEquals(Boolean.FALSE, runtime.get$Mnproperty.apply2(symbol("TextToMp3File1"), symbol("IsSpeaking")));
-        File saved = save("some bytes");
+        File saved = save("some bytes", TextToSpeech.SUCCESS);
         assertEquals(Files.readAllBytes(saved.toPath()).length, ((Number) call("GetFileSize", saved.getPath())).longValue());
     }
 
     @Test
     public void aSaveNamesItsFileInTheFolderAfterTheNameAndTheTime() throws Exception {
         long before = System.currentTimeMillis();
-        File saved = save("named");
+        File saved = save("named", TextToSpeech.SUCCESS);
         long after = System.currentTimeMillis();
         assertEquals(new File(Environment.getExternalStorageDirectory(), "TextToSpeech").getAbsoluteFile(), saved.getParentFile());
         Matcher name = SAVED_NAME.matcher(saved.getName());
