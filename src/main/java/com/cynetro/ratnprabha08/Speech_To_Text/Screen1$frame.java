@@ -58,7 +58,7 @@ public class Screen1$frame extends ModuleBody {
         return Values.empty;
       }
       case 3:  // androidLogForm
-        $main.androidLogForm((Object) obj);
+        $main.androidLogForm(obj);
         return Values.empty;
       case 1:  // getSimpleName
         return $main.getSimpleName(obj);

@@ -683,8 +683,8 @@ public class Screen1 extends Form implements Runnable {
         // Stays null until $define() completes run() and assigns this instance.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = formName;
-        // All queues start empty. The add* helpers prepend to them, so $define reverses each queue
-        // to recover declaration order.
+        // All queues start empty. The add* helpers prepend to them, so $define reverses the queues
+        // of components, global variables and after-creation thunks; events stay in reverse order.
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -769,8 +769,8 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Components from here on are parented to Vertical_Arrangement1 (Lit64), which is
-            // queued above.
+            // Image1 through pp are parented to Vertical_Arrangement1 (Lit64), which is queued
+            // above.
             Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit66, Lit67, initializer11), consumer);
         } else {
             addToComponents(Lit64, Lit71, Lit67, initializer12);
@@ -1593,10 +1593,10 @@ public class Screen1 extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         // The choice is sanitized before comparison. A Package value is treated as an
         // unbound-variable runtime error instead of being compared.
-        Object sanitizeComponentData = runtime.sanitizeComponentData(choice);
+        Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         // Closes the app when the user picked "Yes" in the exit dialog.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Yes"), Lit144, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), Lit144, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         return Values.empty;
@@ -1639,12 +1639,12 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
         Environment environment = this.form$Mnenvironment;
         // Non-zero when the environment exists.
-        int i = 1 & ((environment == null ? 1 : 0) + 1);
-        boolean z = false;
-        if (i != 0) {
-            z = environment.isBound(key);
+        int environmentExists = 1 & ((environment == null ? 1 : 0) + 1);
+        boolean bound = false;
+        if (environmentExists != 0) {
+            bound = environment.isBound(key);
         }
-        if (z) {
+        if (bound) {
             return this.form$Mnenvironment.get(key);
         }
         return default$Mnvalue;

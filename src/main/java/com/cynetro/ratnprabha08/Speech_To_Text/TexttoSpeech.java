@@ -1785,12 +1785,12 @@ public class TexttoSpeech extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
         Environment environment = this.form$Mnenvironment;
         // Non-zero when the environment exists.
-        int i = 1 & ((environment == null ? 1 : 0) + 1);
-        boolean z = false;
-        if (i != 0) {
-            z = environment.isBound(key);
+        int environmentExists = 1 & ((environment == null ? 1 : 0) + 1);
+        boolean bound = false;
+        if (environmentExists != 0) {
+            bound = environment.isBound(key);
         }
-        if (z) {
+        if (bound) {
             return this.form$Mnenvironment.get(key);
         }
         return default$Mnvalue;
