@@ -389,9 +389,9 @@ public class main$frame extends ModuleBody {
       case 23:  // main.BackPressed
         return $main.main$BackPressed();
       case 24:  // Horizontal_Arrangement3 (REPL)
-        return main.configureTextBox();
+        return main.configureTextBoxRow();
       case 25:  // Horizontal_Arrangement3 (queued)
-        return main.configureTextBoxAgain();
+        return main.configureTextBoxRowAgain();
       case 26:  // Vertical_Scroll_Arrangement1 (REPL)
         return main.initUpperArrangement();
       case 27:  // Vertical_Scroll_Arrangement1 (queued)
@@ -405,15 +405,15 @@ public class main$frame extends ModuleBody {
       case 31:  // Horizontal_Arrangement4 (queued)
         return main.reinitMiddleArrangement();
       case 32:  // Admob_Banner1 (REPL)
-        return main.initScreen();
+        return main.initBanner();
       case 33:  // Admob_Banner1 (queued)
-        return main.reinitScreen();
+        return main.reinitBanner();
       case 34:  // Admob_Banner1.AdLoaded
         return $main.Admob_Banner1$AdLoaded();
       case 35:  // Image1 (REPL)
-        return main.initSpacerArrangement();
+        return main.initSpacerImage();
       case 36:  // Image1 (queued)
-        return main.reinitSpacerArrangement();
+        return main.reinitSpacerImage();
       case 37:  // speak (REPL)
         return main.initMicButton();
       case 38:  // speak (queued)
@@ -445,13 +445,13 @@ public class main$frame extends ModuleBody {
       case 51:  // share.Click
         return $main.share$Click();
       case 52:  // Horizontal_Arrangement1 (REPL)
-        return main.setupSpacer();
+        return main.setupButtonRow();
       case 53:  // Horizontal_Arrangement1 (queued)
-        return main.setupSpacerAlt();
+        return main.setupButtonRowAlt();
       case 54:  // Play (REPL)
-        return main.setupVolumeButton();
+        return main.setupPlayButton();
       case 55:  // Play (queued)
-        return main.setupVolumeButtonAlt();
+        return main.setupPlayButtonAlt();
       case 56:  // Play.Click
         return $main.Play$Click();
       case 57:  // stop (REPL)
@@ -485,13 +485,13 @@ public class main$frame extends ModuleBody {
       case 72:  // File1 (queued)
         return main.enableFile1Copy();
       case 74:  // Text_To_Speech1 (REPL)
-        return main.initSprite();
+        return main.initTextToSpeech();
       case 75:  // Text_To_Speech1 (queued)
-        return main.initSpriteCopy();
+        return main.initTextToSpeechCopy();
       case 76:  // Admob_Interstitial1 (REPL)
-        return main.enableSpeechRecognizer();
+        return main.enableInterstitial();
       case 77:  // Admob_Interstitial1 (queued)
-        return main.enableSpeechRecognizerCopy();
+        return main.enableInterstitialCopy();
       default:
         return super.apply0(method);
     }

@@ -316,7 +316,7 @@ public class main extends Form implements Runnable {
     static final IntNum SPEAK_BUTTON_TEXT_COLOR;
     static final SimpleSymbol SYM_TEXT_COLOR;
     static final SimpleSymbol SYM_TEXT_PROPERTY;
-    static final IntNum SPEAK_BUTTON_FONT_TYPEFACE_VALUE;
+    static final IntNum SPEAK_BUTTON_HEIGHT_VALUE;
     static final SimpleSymbol SYM_FONT_TYPEFACE;
     static final IntNum SPEAK_BUTTON_FONT_SIZE_VALUE;
     static final SimpleSymbol SYM_FONT_BOLD;
@@ -870,7 +870,7 @@ public class main extends Form implements Runnable {
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             // Single-int form, so the value keeps its sign as -1008. It is used as it stands.
-            SPEAK_BUTTON_FONT_TYPEFACE_VALUE = IntNum.make(-1008);
+            SPEAK_BUTTON_HEIGHT_VALUE = IntNum.make(-1008);
             SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             SPEAK_BUTTON_FONT_SIZE_VALUE = IntNum.make(30);
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -1411,7 +1411,7 @@ public class main extends Form implements Runnable {
         runtime.$instance.run();
         // In the REPL everything is created at once; otherwise it is queued for the form to create.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = SYM_GLOBAL_LANGUAGE;
+            SimpleSymbol languageVar = SYM_GLOBAL_LANGUAGE;
             ModuleMethod method = runtime.make$Mnyail$Mndictionary;
             Pair pair = LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
                     LList.list2("Vietnamese", "vi-VN"), DICTIONARY_PAIR_1_TYPES, "make a pair"));
@@ -1548,48 +1548,48 @@ public class main extends Form implements Runnable {
             // written, so "Uzbek " and "Greek " keep their trailing space, and any lookup must use
             // the same text. Values are stored as given too, in mixed forms such as "en", "sq" and
             // "zh (cmn-Hans-CN)".
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(languageVar,
                     runtime.callYailPrimitive(method, pair, DICTIONARY_PAIRS_TYPES, "make a dictionary")), consumer);
         } else {
             // Outside the REPL the dictionary is not built here. languageCodesInit is queued and
             // produces the value when the globals are created.
             addToGlobalVars(SYM_GLOBAL_LANGUAGE, languageCodesInit);
         }
-        // Each property goes through setAndCoerceProperty$Ex with an explicit type: symbol3 for
-        // text, symbol5 for numbers and symbol7 for booleans. ClearTextEnabled and SplashEnabled
-        // are passed as the text "False" with the text type, not as booleans.
+        // Each property goes through setAndCoerceProperty$Ex with an explicit type symbol: text,
+        // number or bool. ClearTextEnabled and SplashEnabled are passed as the text "False" with
+        // the text type, not as booleans.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = SYM_MAIN;
-            SimpleSymbol symbol2 = SYM_ABOUT_SCREEN;
-            SimpleSymbol symbol3 = SYM_TEXT;
-            runtime.setAndCoerceProperty$Ex(symbol1, symbol2, "Text Reader", symbol3);
-            SimpleSymbol symbol4 = SYM_ACCENT_COLOR;
-            IntNum num = ACCENT_COLOR_VALUE;
-            SimpleSymbol symbol5 = SYM_NUMBER;
-            runtime.setAndCoerceProperty$Ex(symbol1, symbol4, num, symbol5);
-            SimpleSymbol symbol6 = SYM_ACTION_BAR;
-            Boolean b = Boolean.TRUE;
-            SimpleSymbol symbol7 = SYM_BOOLEAN;
-            runtime.setAndCoerceProperty$Ex(symbol1, symbol6, b, symbol7);
-            runtime.setAndCoerceProperty$Ex(symbol1, SYM_ADMOB_APP_ID, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX", symbol3);
-            runtime.setAndCoerceProperty$Ex(symbol1, SYM_APP_NAME, "Text Reader", symbol3);
-            runtime.setAndCoerceProperty$Ex(symbol1, SYM_CLEAR_TEXT_ENABLED, "False", symbol3);
-            runtime.setAndCoerceProperty$Ex(symbol1, SYM_ICON, "Speech_To_Text200.png", symbol3);
-            runtime.setAndCoerceProperty$Ex(symbol1, SYM_PACKAGE_NAME, "com.example.Text_Reader", symbol3);
-            runtime.setAndCoerceProperty$Ex(symbol1, SYM_SCREEN_ORIENTATION, "unspecified", symbol3);
-            runtime.setAndCoerceProperty$Ex(symbol1, SYM_SHOW_ABOUT_IN_MENU, Boolean.FALSE, symbol7);
-            runtime.setAndCoerceProperty$Ex(symbol1, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, symbol7);
-            runtime.setAndCoerceProperty$Ex(symbol1, SYM_SHOW_NAVIGATION_BAR, Boolean.FALSE, symbol7);
-            runtime.setAndCoerceProperty$Ex(symbol1, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, symbol7);
-            runtime.setAndCoerceProperty$Ex(symbol1, SYM_SIZING, "Responsive", symbol3);
-            runtime.setAndCoerceProperty$Ex(symbol1, SYM_SPLASH_ENABLED, "False", symbol3);
-            runtime.setAndCoerceProperty$Ex(symbol1, SYM_SPLASH_IMAGE, "Speech_To_Text200.png", symbol3);
-            runtime.setAndCoerceProperty$Ex(symbol1, SYM_TITLE, "Text Reader - Text & Voice", symbol3);
-            runtime.setAndCoerceProperty$Ex(symbol1, SYM_TITLE_VISIBLE, Boolean.FALSE, symbol7);
-            runtime.setAndCoerceProperty$Ex(symbol1, SYM_VERSION_CODE, VERSION_CODE_VALUE, symbol5);
+            SimpleSymbol screen = SYM_MAIN;
+            SimpleSymbol aboutScreen = SYM_ABOUT_SCREEN;
+            SimpleSymbol text = SYM_TEXT;
+            runtime.setAndCoerceProperty$Ex(screen, aboutScreen, "Text Reader", text);
+            SimpleSymbol accentColor = SYM_ACCENT_COLOR;
+            IntNum accentColorNumber = ACCENT_COLOR_VALUE;
+            SimpleSymbol number = SYM_NUMBER;
+            runtime.setAndCoerceProperty$Ex(screen, accentColor, accentColorNumber, number);
+            SimpleSymbol actionBar = SYM_ACTION_BAR;
+            Boolean enabled = Boolean.TRUE;
+            SimpleSymbol bool = SYM_BOOLEAN;
+            runtime.setAndCoerceProperty$Ex(screen, actionBar, enabled, bool);
+            runtime.setAndCoerceProperty$Ex(screen, SYM_ADMOB_APP_ID, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX", text);
+            runtime.setAndCoerceProperty$Ex(screen, SYM_APP_NAME, "Text Reader", text);
+            runtime.setAndCoerceProperty$Ex(screen, SYM_CLEAR_TEXT_ENABLED, "False", text);
+            runtime.setAndCoerceProperty$Ex(screen, SYM_ICON, "Speech_To_Text200.png", text);
+            runtime.setAndCoerceProperty$Ex(screen, SYM_PACKAGE_NAME, "com.example.Text_Reader", text);
+            runtime.setAndCoerceProperty$Ex(screen, SYM_SCREEN_ORIENTATION, "unspecified", text);
+            runtime.setAndCoerceProperty$Ex(screen, SYM_SHOW_ABOUT_IN_MENU, Boolean.FALSE, bool);
+            runtime.setAndCoerceProperty$Ex(screen, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, bool);
+            runtime.setAndCoerceProperty$Ex(screen, SYM_SHOW_NAVIGATION_BAR, Boolean.FALSE, bool);
+            runtime.setAndCoerceProperty$Ex(screen, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, bool);
+            runtime.setAndCoerceProperty$Ex(screen, SYM_SIZING, "Responsive", text);
+            runtime.setAndCoerceProperty$Ex(screen, SYM_SPLASH_ENABLED, "False", text);
+            runtime.setAndCoerceProperty$Ex(screen, SYM_SPLASH_IMAGE, "Speech_To_Text200.png", text);
+            runtime.setAndCoerceProperty$Ex(screen, SYM_TITLE, "Text Reader - Text & Voice", text);
+            runtime.setAndCoerceProperty$Ex(screen, SYM_TITLE_VISIBLE, Boolean.FALSE, bool);
+            runtime.setAndCoerceProperty$Ex(screen, SYM_VERSION_CODE, VERSION_CODE_VALUE, number);
             // Only this last property call has its result written to the consumer. The earlier
             // calls are made for their effect alone.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol1, SYM_VERSION_NAME, "16.0", symbol3), consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen, SYM_VERSION_NAME, "16.0", text), consumer);
         } else {
             // In the queued path the property block is wrapped in a Promise. It is forced only
             // after the form has been created, so the properties are applied once the components
@@ -2182,7 +2182,7 @@ public class main extends Form implements Runnable {
     }
 
     // Sets the designer properties of Horizontal_Arrangement3, the row that holds the text box.
-    static Object configureTextBox() throws Throwable {
+    static Object configureTextBoxRow() throws Throwable {
         // The arrangement centres its contents, fills its parent in height, has zero margin and
         // padding, and finally fills its parent in width too.
         SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT3;
@@ -2204,9 +2204,9 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(arrangement, SYM_WIDTH, fillParent, number);
     }
 
-    // Same property setup as configureTextBox.
-    static Object configureTextBoxAgain() throws Throwable {
-        // Each step matches configureTextBox, with the same values in the same order. If a value
+    // Same property setup as configureTextBoxRow.
+    static Object configureTextBoxRowAgain() throws Throwable {
+        // Each step matches configureTextBoxRow, with the same values in the same order. If a value
         // is changed here but not there, the two methods give the arrangement different settings.
         SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT3;
         SimpleSymbol alignHorizontal = SYM_ALIGN_HORIZONTAL;
@@ -2336,7 +2336,7 @@ public class main extends Form implements Runnable {
      * Sets the banner's Consent and zeroes its margins and padding. Banner visibility is left to
      * the AdLoaded handler.
      */
-    static Object initScreen() throws Throwable {
+    static Object initBanner() throws Throwable {
         SimpleSymbol component = SYM_ADMOB_BANNER1;
         runtime.setAndCoerceProperty$Ex(component, SYM_CONSENT, Boolean.TRUE, SYM_BOOLEAN);
         SimpleSymbol margins = SYM_HEIH_MARGIN;
@@ -2346,9 +2346,9 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Same steps as initScreen.
+     * Same steps as initBanner.
      */
-    static Object reinitScreen() throws Throwable {
+    static Object reinitBanner() throws Throwable {
         SimpleSymbol component = SYM_ADMOB_BANNER1;
         runtime.setAndCoerceProperty$Ex(component, SYM_CONSENT, Boolean.TRUE, SYM_BOOLEAN);
         SimpleSymbol margins = SYM_HEIH_MARGIN;
@@ -2367,7 +2367,7 @@ public class main extends Form implements Runnable {
         Object propertyName = SYM_VISIBLE;
         Object propertyValue = Boolean.TRUE;
 
-        // Only this handler sets banner visibility; initScreen only sets its Consent. The banner is
+        // Only this handler sets banner visibility; initBanner only sets its Consent. The banner is
         // therefore made visible once an ad has loaded.
         return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, SYM_BOOLEAN);
     }
@@ -2376,7 +2376,7 @@ public class main extends Form implements Runnable {
      * Image1 has no picture and serves as a spacer. Its only visible effect is its fixed height;
      * margins and padding are zeroed so nothing adds to it.
      */
-    static Object initSpacerArrangement() throws Throwable {
+    static Object initSpacerImage() throws Throwable {
         SimpleSymbol component = SYM_IMAGE1;
         SimpleSymbol height = SYM_HEIGHT;
         IntNum value = IMAGE1_NUMERIC_PROPERTY;
@@ -2390,9 +2390,9 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Same steps as initSpacerArrangement.
+     * Same steps as initSpacerImage.
      */
-    static Object reinitSpacerArrangement() throws Throwable {
+    static Object reinitSpacerImage() throws Throwable {
         SimpleSymbol component = SYM_IMAGE1;
         SimpleSymbol height = SYM_HEIGHT;
         IntNum value = IMAGE1_NUMERIC_PROPERTY;
@@ -2422,7 +2422,7 @@ public class main extends Form implements Runnable {
         // The typeface is passed as the text "4" under the text type, unlike the sizes and
         // colours, which go through the number type.
         runtime.setAndCoerceProperty$Ex(component, typeface, "4", textKind);
-        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, SPEAK_BUTTON_FONT_TYPEFACE_VALUE, numberKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, SPEAK_BUTTON_HEIGHT_VALUE, numberKind);
         runtime.setAndCoerceProperty$Ex(component, SYM_HEIH_MARGIN, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_PROPERTY, "mic", textKind);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, SPEAK_BUTTON_TEXT_COLOR, numberKind);
@@ -2443,7 +2443,7 @@ public class main extends Form implements Runnable {
         SimpleSymbol typeface = SYM_FONT_TYPEFACE;
         SimpleSymbol textKind = SYM_TEXT;
         runtime.setAndCoerceProperty$Ex(component, typeface, "4", textKind);
-        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, SPEAK_BUTTON_FONT_TYPEFACE_VALUE, numberKind);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, SPEAK_BUTTON_HEIGHT_VALUE, numberKind);
         runtime.setAndCoerceProperty$Ex(component, SYM_HEIH_MARGIN, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_PROPERTY, "mic", textKind);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, SPEAK_BUTTON_TEXT_COLOR, numberKind);
@@ -2711,7 +2711,7 @@ public class main extends Form implements Runnable {
      * or colour, only horizontal and vertical alignment, height, margin, padding and width. The
      * height is HORIZONTAL_ARRANGEMENT1_SIZE_VALUE (10 percent of the screen), not fill parent.
      */
-    static Object setupSpacer() throws Throwable {
+    static Object setupButtonRow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, HORIZONTAL_ARRANGEMENT3_ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT3_ALIGN_VERTICAL_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_SIZE_VALUE, SYM_NUMBER);
@@ -2721,8 +2721,8 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
     }
 
-    // Same property setup as setupSpacer.
-    static Object setupSpacerAlt() throws Throwable {
+    // Same property setup as setupButtonRow.
+    static Object setupButtonRowAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, HORIZONTAL_ARRANGEMENT3_ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT3_ALIGN_VERTICAL_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_SIZE_VALUE, SYM_NUMBER);
@@ -2735,7 +2735,7 @@ public class main extends Form implements Runnable {
      * This follows the same property order as the other buttons: background colour, bold, font
      * size, typeface, height, margin, text, text colour, then width.
      */
-    static Object setupVolumeButton() throws Throwable {
+    static Object setupPlayButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_BACKGROUND_COLOR, PLAY_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_FONT_SIZE, DELETE_BUTTON_FONT_SIZE_VALUE, SYM_NUMBER);
@@ -2747,8 +2747,8 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, SYM_NUMBER);
     }
 
-    // Same property setup as setupVolumeButton.
-    static Object setupVolumeButtonAlt() throws Throwable {
+    // Same property setup as setupPlayButton.
+    static Object setupPlayButtonAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_BACKGROUND_COLOR, PLAY_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_FONT_SIZE, DELETE_BUTTON_FONT_SIZE_VALUE, SYM_NUMBER);
@@ -2937,8 +2937,8 @@ public class main extends Form implements Runnable {
         // The primitive here is string equality with "", so a FALSE result means the text of
         // Tiny_DB1's tag list is not empty. Only that case reads the file; "not =" is just the
         // label used in error reports.
-        Object hasContent = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_TAGS, LList.Empty, LList.Empty), ""), OPEN_TXT_FILE_CLICK_TEXT_TEXT_TYPES, "not =");
-        if(hasContent == Boolean.FALSE) {
+        Object isEmpty = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_TAGS, LList.Empty, LList.Empty), ""), OPEN_TXT_FILE_CLICK_TEXT_TEXT_TYPES, "not =");
+        if(isEmpty == Boolean.FALSE) {
             // This is the same path save_txt$Click writes to. If the two strings differ, opening no
             // longer finds the saved text.
             runtime.callComponentMethod(SYM_FILE1, SYM_READ_FROM, LList.list1("/Textfile.txt"), OPEN_TXT_FILE_CLICK_TEXT_TYPES_FIRST);
@@ -2990,21 +2990,19 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY, text$ instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXT_PARAMETER), " is not bound in the current context"), "Unbound Variable") : text$, SYM_TEXT);
     }
 
-    static Object initSprite() throws Throwable {
+    static Object initTextToSpeech() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_TO_SPEECH1, SYM_SPEECH_RATE, TEXT_TO_SPEECH_RATE_VALUE, SYM_NUMBER);
     }
 
-    static Object initSpriteCopy() throws Throwable {
+    static Object initTextToSpeechCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_TO_SPEECH1, SYM_SPEECH_RATE, TEXT_TO_SPEECH_RATE_VALUE, SYM_NUMBER);
     }
 
-    static Object enableSpeechRecognizer() throws Throwable {
-        // Despite the method name, this sets Consent on Admob_Interstitial1. No Speech_Recognizer1
-        // property is changed.
+    static Object enableInterstitial() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_CONSENT, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object enableSpeechRecognizerCopy() throws Throwable {
+    static Object enableInterstitialCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_CONSENT, Boolean.TRUE, SYM_BOOLEAN);
     }
 
@@ -3090,12 +3088,12 @@ public class main extends Form implements Runnable {
     public boolean dispatchEvent(final Component component, final String componentName,
                                  final String eventName, final Object[] args) {
         boolean handled = false;
-        final SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName);
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // Events for components this form no longer knows are dropped from delegation.
-        if (!isBoundInFormEnvironment(eventSymbol)) {
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         } else {
-            Object componentObject = lookupInFormEnvironment(eventSymbol);
+            Object componentObject = lookupInFormEnvironment(componentSymbol);
             // A bound name holding a different instance means the event is not for this form's
             // component. It returns false without running a handler.
             if (componentObject != component) {
@@ -3213,8 +3211,8 @@ public class main extends Form implements Runnable {
             }
             try {
                 // These lists were built by prepending, so they are reversed to get declaration
-                // order back. $comp is shared by the next three loops, and the last loop consumes
-                // it.
+                // order back. $comp is shared by three of the loops below, and the last loop
+                // consumes it.
                 Object $comp = lists.reverse(this.components$Mnto$Mncreate);
                 addToGlobalVars(SYM_THE_NULL_VALUE, globalVarInitializer);
                 for (Object li = lists.reverse(this.form$Mndo$Mnafter$Mncreation); li != LList.Empty; li = lists.cdr.apply1(li)) {
@@ -3229,13 +3227,13 @@ public class main extends Form implements Runnable {
                     Object comp = lists.car.apply1(li);
                     Object sym = lists.caddr.apply1(comp);
                     lists.cadddr.apply1(comp);
-                    Object fieldName = lists.cadr.apply1(comp);
-                    Object init = lists.car.apply1(comp);
-                    Object expr = Invoke.make.apply2(fieldName, lookupInFormEnvironment((Symbol) init));
+                    Object componentType = lists.cadr.apply1(comp);
+                    Object containerName = lists.car.apply1(comp);
+                    Object componentObject = Invoke.make.apply2(componentType, lookupInFormEnvironment((Symbol) containerName));
                     // The new component is stored both in the Java field and in the form
                     // environment, so later lookups by either route find the same object.
-                    SlotSet.set$Mnfield$Ex.apply3(this, sym, expr);
-                    addToFormEnvironment((Symbol) sym, expr);
+                    SlotSet.set$Mnfield$Ex.apply3(this, sym, componentObject);
+                    addToFormEnvironment((Symbol) sym, componentObject);
                 }
                 // Each entry is a symbol and a zero-argument procedure. The procedure is called
                 // only now, after every component exists, so initial values may refer to
@@ -3249,12 +3247,12 @@ public class main extends Form implements Runnable {
                 for (Object li = $comp; li != LList.Empty; li = lists.cdr.apply1(li)) {
                     Object comp = lists.car.apply1(li);
                     lists.caddr.apply1(comp);
-                    Object line = lists.cadddr.apply1(comp);
+                    Object initThunk = lists.cadddr.apply1(comp);
                     // The fourth element is a zero-argument procedure that sets design properties,
                     // or #f when there is nothing to set. Properties are applied after globals, so
                     // they can use global values.
-                    if (line != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(line);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 // Initialize runs last, after every component has its properties, in declaration
