@@ -42,7 +42,7 @@ public class TextToMp3File extends AndroidNonvisibleComponent implements Compone
     public TextToSpeech speech;
     private ComponentContainer container;
     private Context context;
-    public static String osea;
+    public static String savedText;
     public static String filenam;
     public static String filepath;
     public static String text;
@@ -125,7 +125,7 @@ public class TextToMp3File extends AndroidNonvisibleComponent implements Compone
     @SimpleFunction(description = "To save the text on a folder ")
     public void SaveMp3File(String text,String folderName, String filename)
     {
-        osea = text;
+        savedText = text;
         HashMap<String, String> myHashRender = new HashMap<String, String>();
         String extStorageDirectory = Environment.getExternalStorageDirectory()
                 .getAbsolutePath();
@@ -145,7 +145,7 @@ public class TextToMp3File extends AndroidNonvisibleComponent implements Compone
         // This call returns once the request is queued; the listener raises OnFileSaved when the
         // file is done.
         myHashRender.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, filepath);
-        speech.synthesizeToFile(osea, myHashRender, filepath);
+        speech.synthesizeToFile(savedText, myHashRender, filepath);
     }
 
     @SimpleEvent(description = "Get the filepath on file saved")
