@@ -145,7 +145,7 @@ public class TexttoSpeech$frame extends ModuleBody
   }
   
   /**
-   * Runs one-argument selectors. Form-environment primitives use 1 to 14, and 72 is the file-saved
+   * Runs one-argument selectors. Form primitives use 1 to 14, and 72 is the file-saved
    * event handler.
    */
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
